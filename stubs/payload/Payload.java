@@ -1,0 +1,13 @@
+// Stand-in for Compose resources' StringResource under another name: an mk.a0_2.
+package payload;
+
+import java.util.Set;
+
+import mk.ResourceItem;
+import mk.a0_2;
+
+public class Payload extends a0_2 {
+    public Payload(String id, Set<ResourceItem> items) {
+        super(id, items);
+    }
+}
