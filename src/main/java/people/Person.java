@@ -1,0 +1,4 @@
+package people;
+
+public class Person {
+}

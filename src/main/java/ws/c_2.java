@@ -1,0 +1,7 @@
+package ws;
+
+/**
+ * A value ready for display.
+ */
+public abstract class c_2 {
+}

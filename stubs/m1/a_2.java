@@ -1,0 +1,5 @@
+// Stand-in for Compose's BringIntoViewSpec.
+package m1;
+
+public interface a_2 {
+}
