@@ -37,7 +37,7 @@ public abstract class StringResources2 {
     public static final LazyResource delete = ResourceRegistry.lazyOf(new DobToLinkStrings(9));
     public static final LazyResource deleteThisPasskey = ResourceRegistry.lazyOf(new DobToLinkStrings(21));
     public static final LazyResource actionString24 = ResourceRegistry.lazyOf(new ActionStringProvider(24));
-    public static final LazyResource createAccount = ResourceRegistry.lazyOf(new MiscStringProvider(5));
+    public static final LazyResource description = ResourceRegistry.lazyOf(new MiscStringProvider(5));
 
     static {
         ResourceRegistry.lazyOf(new MiscStringProvider(16));
@@ -219,7 +219,7 @@ public abstract class StringResources2 {
      * ClassCastException if it holds anything else.
      */
     public static final Payload getDelete() { return (Payload) delete.getValue(); }
-    public static final Payload getCreateAccount() { return (Payload) createAccount.getValue(); }
+    public static final Payload getDescription() { return (Payload) description.getValue(); }
     public static final Payload getDone() { return (Payload) done.getValue(); }
     /**
      * firstName is index 6 and firstNames is index 7. Swapping those numbers would swap the
