@@ -116,6 +116,7 @@ public abstract class LazyResources {
     public static final gh.o_2 entryThirtyEight = gh_2.c(new StringResourceSupplierB(26));
     public static final gh.o_2 entryThirtyNine = gh_2.c(new StringResourceSupplierB(28));
     public static final gh.o_2 entryForty = gh_2.c(new StringResourceSupplierB(29));
+    public static final gh.o_2 nameSuffix = entryForty, dobLabel = entryThirtyEight;
 
     static {
         // Kind 0 is created here but not stored, so getValue is never called on this one from this
