@@ -1,0 +1,39 @@
+package app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.core.Koin;
+import org.koin.core.context.GlobalContext;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import app.resources.ResourceProvider;
+
+@RunWith(RobolectricTestRunner.class)
+public class AppTest {
+    @Test
+    public void mainActivityStartsWithTheManifestApplicationAndShowsTheAppName() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertTrue(activity.getApplication() instanceof App);
+        TextView name = (TextView) ((FrameLayout) activity.findViewById(android.R.id.content)).getChildAt(0);
+        assertEquals("App name", name.getText().toString());
+    }
+
+    @Test
+    public void koinKindsGiveTheStartedKoin() {
+        Koin koin = GlobalContext.INSTANCE.get();
+        wk.a_2 started = (wk.a_2) new ResourceProvider(16).a();
+        assertSame(koin, started.koin);
+        jl.a_2 root = (jl.a_2) new ResourceProvider(15).a();
+        assertSame(koin.getScopeRegistry().getRootScope(), root.scope);
+        assertSame(started, ((vk.a_2<?>) new ResourceProvider(13).a()).value);
+        assertSame(root, ((vk.a_2<?>) new ResourceProvider(14).a()).value);
+    }
+}
