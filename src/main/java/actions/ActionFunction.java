@@ -77,7 +77,7 @@ import ni.x0_2;
 import notices.Notice;
 import notices.Source;
 
-import payloads.Payload;
+import payload.Payload;
 
 import picker.ChannelHolderAlt;
 
@@ -93,6 +93,8 @@ import repository.Repository;
 import search.SearchState;
 import search.SearchViewModel;
 
+import service.ServiceViewModel;
+
 import session.SessionState;
 import session.SessionTask;
 import session.SessionViewModel;
@@ -100,7 +102,7 @@ import session.SessionViewModel;
 import settings.SettingsState;
 import settings.SettingsViewModel;
 
-import strings.StringResources;
+import app.resources.StringResources4;
 
 import text.TextCheck;
 
@@ -109,6 +111,8 @@ import time.Timestamp;
 import tracking.Tracker;
 
 import updates.Update;
+
+import util.OptionalUtil;
 
 import vh.Function1;
 
@@ -176,10 +180,10 @@ public final class ActionFunction extends i implements Function1 {
                     // Mask 6 = 0b110 clears only bit 0, so only the first navigation field takes
                     // the text.
                     navigation = Navigation.copy$default(currentNavigation, str2, null, null, 6);
-                    // The notice is rebuilt on every attempt: set when the text has content, null
+                    // The notice is rebuilt on every attempt: set when the text is blank, null
                     // otherwise.
-                    if (TextCheck.hasText(str2)) {
-                        Payload message = StringResources.getResource();
+                    if (!TextCheck.hasText(str2)) {
+                        Payload message = StringResources4.getResourceC();
                         notice = new Notice(message);
                     }
                 } while (!stateFlow2.compareAndSet(value2, EditorState.copy$default(editorState, null, null, null, null, navigation, notice, null, null, 207)));
@@ -204,7 +208,7 @@ public final class ActionFunction extends i implements Function1 {
                     // An UNSPECIFIED mode adds a notice and any other mode clears it. Mask 175 =
                     // 0b10101111 replaces only fields 4 and 6 of the editor state.
                     if (mode == Mode.UNSPECIFIED) {
-                        Payload message = StringResources.getResource();
+                        Payload message = StringResources4.getResourceC();
                         notice2 = new Notice(message);
                     }
                 } while (!stateFlow3.compareAndSet(value3, EditorState.copy$default(editorState2, null, null, null, null, navigation2, null, notice2, null, 175)));
@@ -493,7 +497,7 @@ public final class ActionFunction extends i implements Function1 {
                     Source categorySource = listState.categorySource;
                     // With no current item, the state is written back unchanged.
                     if (currentItem != null) {
-                        ValueHolder valueHolder2 = new ValueHolder<>(ListOps.update(ItemKeys.keyOf(updatedItem), listState.getSelectedIds()), null, 14);
+                        ValueHolder valueHolder2 = new ValueHolder<>(ListOps.update(ItemKeys.keyOf(updatedItem), (List) OptionalUtil.unwrap(listState.items)), null, 14);
                         // each source is kept only while its field is unchanged
                         Source nameSource = listState.nameSource;
                         Source keptName = nameSource != null && Intrinsics.areEqual(currentItem.name, updatedItem.name) ? nameSource : null;

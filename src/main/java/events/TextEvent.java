@@ -1,0 +1,9 @@
+package events;
+
+public final class TextEvent {
+    public final String text;
+
+    public TextEvent(String text) {
+        this.text = text;
+    }
+}

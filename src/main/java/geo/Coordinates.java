@@ -1,0 +1,4 @@
+package geo;
+
+public record Coordinates(double latitude, double longitude) {
+}

@@ -1,0 +1,25 @@
+package host;
+
+import kh.Continuation;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import tracking.Tracker;
+
+/* Stops a tracker of a hidden host. */
+public final class CleanupTask implements Function2<Object, Object, Object> {
+    private final FragmentHost host;
+    private final Tracker tracker;
+
+    public CleanupTask(FragmentHost host, Tracker tracker, Continuation continuation, int index) {
+        this.host = host;
+        this.tracker = tracker;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        tracker.stop();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,17 @@
+package keys;
+
+import kotlin.jvm.functions.Function1;
+
+import model.Item;
+
+import wh.Intrinsics;
+
+public final class ItemKeys {
+    private ItemKeys() {
+    }
+
+    /* Keys a list update by the item's id: the entry with that id becomes the item, the others stay. */
+    public static Function1<Object, Object> keyOf(Item item) {
+        return entry -> Intrinsics.areEqual(((Item) entry).id, item.id) ? item : entry;
+    }
+}

@@ -1,0 +1,10 @@
+package listeners;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import vh.Function1;
+
+public class ListenerHost {
+    public final List<Function1> listeners = new ArrayList<>();
+}

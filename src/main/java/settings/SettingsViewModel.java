@@ -1,0 +1,14 @@
+package settings;
+
+import base.BaseViewModel;
+
+import ni.MutableStateFlow;
+
+public class SettingsViewModel extends BaseViewModel {
+    public final SettingsConfig config;
+    public final MutableStateFlow<SettingsState> state = MutableStateFlow.of(new SettingsState("", null, false));
+
+    public SettingsViewModel(SettingsConfig config) {
+        this.config = config;
+    }
+}

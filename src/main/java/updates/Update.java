@@ -1,0 +1,5 @@
+package updates;
+
+/* The session's information as last received. */
+public class Update {
+}
