@@ -23,7 +23,7 @@ import org.junit.Test;
 import u2.r_2;
 
 public class LabelRendererTest {
-    private static final Item ANN = new Item("Ann", Mode.FEMALE, LocalDate.of(2001, 2, 3));
+    private static final Item ANN = new Item("i1", "Ann", null, null, null, 0, Mode.FEMALE, LocalDate.of(2001, 2, 3));
 
     private static r_2 draw(int mode, Item item) {
         r_2 composer = new r_2();
@@ -67,7 +67,7 @@ public class LabelRendererTest {
         String gender = text(StringResources2.genderLiteral.getValue());
         assertEquals(List.of(female), draw(2, ANN).drawn);
         assertEquals(List.of(gender + ": " + female), draw(14, ANN).drawn);
-        assertEquals(List.of(""), draw(2, new Item("Ann", Mode.UNSPECIFIED, null)).drawn);
+        assertEquals(List.of(""), draw(2, new Item("i1", "Ann", null, null, null, 0, Mode.UNSPECIFIED, null)).drawn);
         for (int mode : new int[] {2, 14}) {
             r_2 labelled = draw(mode, ANN);
             r_2 unlabelled = draw(mode, null);

@@ -110,7 +110,7 @@ public class PlatformLambdaTest {
         assertEquals("a: b", run(17, new ke.c_2("a", "b")));
         assertEquals("k=v", run(18, new gh.j_2("k", "v")));
         assertEquals("k", run(18, new gh.j_2("k", null)));
-        assertEquals("class", run(21, new Selection()));
+        assertEquals("class", run(21, new Selection("s1", "text")));
         assertEquals("person", run(22, new Person()));
     }
 
@@ -171,7 +171,7 @@ public class PlatformLambdaTest {
         }
         assertSame(ni.h_2.X, run(23, url));
 
-        assertEquals("v", run(7, new jo.j_2(new Entity("v"))));
+        assertEquals("v", run(7, new jo.j_2(new Entity("e1", null, "v", null, null, null, null, null))));
         assertNull(run(7, new jo.j_2(null)));
 
         g4.k0_2 node = new g4.k0_2();
