@@ -10,13 +10,23 @@ import ni.MutableStateFlow;
 
 import repository.Repository;
 
+import routes.Origin;
+
 public class DetailViewModel extends BaseViewModel {
     public final Repository repository;
     public final MutableStateFlow<DetailState> state = MutableStateFlow.of(new DetailState(null, "", null, null, null, null));
     public final StateView<DetailState> stateView = new StateView<>(state.flow);
     public final KeyedTasks tasks = new KeyedTasks(ViewModelKt.getViewModelScope(this));
 
+    /* The screen this detail returns its results to. */
+    public final Origin origin;
+
     public DetailViewModel(Repository repository) {
+        this(repository, null);
+    }
+
+    public DetailViewModel(Repository repository, Origin origin) {
         this.repository = repository;
+        this.origin = origin;
     }
 }

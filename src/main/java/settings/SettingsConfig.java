@@ -9,4 +9,8 @@ public final class SettingsConfig {
     public SettingsConfig(Map<String, String> values) {
         this.values = values;
     }
+
+    public void put(String name, String value) {
+        values.put(name, value);
+    }
 }

@@ -9,4 +9,8 @@ public final class TextCheck {
     public static boolean hasText(String text) {
         return !StringsKt.isBlank(text);
     }
+
+    public static boolean isBlank(String text) {
+        return !hasText(text);
+    }
 }

@@ -10,4 +10,8 @@ public final class OptionalUtil {
     public static Object unwrap(ValueHolder holder) {
         return holder != null ? holder.value : null;
     }
+
+    public static Object valueOrNull(ValueHolder holder) {
+        return unwrap(holder);
+    }
 }

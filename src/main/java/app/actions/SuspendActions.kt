@@ -54,7 +54,7 @@ import service.ServiceViewModel
 import session.SessionViewModel
 import sessionsupport.SessionLookup
 import settings.SettingsViewModel
-import signup.EditorViewModel
+import editor.EditorViewModel
 import start.StartViewModel
 import app.resources.StringResources2
 import summary.SummaryViewModel
@@ -94,7 +94,7 @@ class SuspendActions(
                     // are not overwritten with stale data.
                     while (true) {
                         val curState = state.value
-                        val warning = StringResources2.userTypeWarning.value
+                        val warning = StringResources2.fieldRequiredPrompt.value
                         if (state.compareAndSet(curState, curState.copy(warning = ResourceMessage(warning)))) {
                             break
                         }

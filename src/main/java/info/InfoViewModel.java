@@ -1,0 +1,6 @@
+package info;
+
+import base.BaseViewModel;
+
+public class InfoViewModel extends BaseViewModel {
+}

@@ -1,0 +1,6 @@
+package manage;
+
+import base.BaseViewModel;
+
+public class ManageViewModel extends BaseViewModel {
+}

@@ -1,0 +1,6 @@
+package routes;
+
+public enum MainTab {
+    HOME,
+    MANAGE
+}

@@ -1,0 +1,6 @@
+package start;
+
+import base.BaseViewModel;
+
+public class StartViewModel extends BaseViewModel {
+}
