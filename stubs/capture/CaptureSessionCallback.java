@@ -1,4 +1,4 @@
-// Stand-in for androidx.core's ContentCaptureSessionCompat: a content capture session and the view that hosts it.
+// Stand-in for androidx.core's ContentCaptureSessionCompat: holds a view's content capture session.
 package capture;
 
 import android.view.View;
@@ -6,10 +6,8 @@ import android.view.contentcapture.ContentCaptureSession;
 
 public final class CaptureSessionCallback {
     public final ContentCaptureSession session;
-    public final View view;
 
     public CaptureSessionCallback(int kind, ContentCaptureSession session, View view) {
         this.session = session;
-        this.view = view;
     }
 }

@@ -2,9 +2,11 @@
 package functions;
 
 public abstract class FunctionBase extends wh.i {
-    protected final Object receiver = Y;
-
     protected FunctionBase(int arity, Object receiver, Class<?> owner, String name, String signature, int flags, int extraFlags) {
         super(arity, receiver, owner, name, signature, flags, extraFlags);
+    }
+
+    protected final Object getReceiver() {
+        return Y;
     }
 }

@@ -12,12 +12,10 @@ import mediasession.MediaSession;
 
 /* Hands a player's seek to its media session. */
 public final class LaunchBlock implements Function2<Object, Object, Object> {
-    private final MediaPlayer player;
     private final MediaSession session;
     private final MediaRequest request;
 
     public LaunchBlock(MediaPlayer player, MediaSession session, MediaRequest request, Continuation continuation, int index) {
-        this.player = player;
         this.session = session;
         this.request = request;
     }

@@ -21,10 +21,6 @@ public class DetailViewModel extends BaseViewModel {
     /* The screen this detail returns its results to. */
     public final Origin origin;
 
-    public DetailViewModel(Repository repository) {
-        this(repository, null);
-    }
-
     public DetailViewModel(Repository repository, Origin origin) {
         this.repository = repository;
         this.origin = origin;

@@ -19,10 +19,6 @@ public class EditorViewModel extends BaseViewModel {
     public final SignupRoute route;
     public final Repository repository;
 
-    public EditorViewModel() {
-        this(null, null);
-    }
-
     public EditorViewModel(SignupRoute route, Repository repository) {
         this.route = route;
         this.repository = repository;

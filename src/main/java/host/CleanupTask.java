@@ -9,11 +9,9 @@ import tracking.Tracker;
 
 /* Stops a tracker of a hidden host. */
 public final class CleanupTask implements Function2<Object, Object, Object> {
-    private final FragmentHost host;
     private final Tracker tracker;
 
     public CleanupTask(FragmentHost host, Tracker tracker, Continuation continuation, int index) {
-        this.host = host;
         this.tracker = tracker;
     }
 

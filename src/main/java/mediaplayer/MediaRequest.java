@@ -2,11 +2,9 @@ package mediaplayer;
 
 /* A seek of the player to a position in milliseconds. */
 public final class MediaRequest {
-    public final MediaPlayer player;
     public final long position;
 
     public MediaRequest(MediaPlayer player, long position) {
-        this.player = player;
         this.position = position;
     }
 }

@@ -11,10 +11,6 @@ public class ProfileViewModel extends BaseViewModel {
     /* Where the profile is loaded from. */
     public final Repository repository;
 
-    public ProfileViewModel() {
-        this(null);
-    }
-
     public ProfileViewModel(Repository repository) {
         this.repository = repository;
     }

@@ -9,10 +9,6 @@ public class ServiceViewModel extends BaseViewModel {
 
     public final ServiceConfig config;
 
-    public ServiceViewModel(Repository repository) {
-        this(repository, null);
-    }
-
     public ServiceViewModel(Repository repository, ServiceConfig config) {
         this.repository = repository;
         this.config = config;

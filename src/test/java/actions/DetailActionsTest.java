@@ -52,7 +52,7 @@ public class DetailActionsTest {
 
     @Test
     public void newEntityKeepsTheSourceOnlyForTheSameKeyAndRegistersItsRefresh() {
-        DetailViewModel vm = new DetailViewModel(repository);
+        DetailViewModel vm = new DetailViewModel(repository, null);
         Source source = new Source(null);
         vm.state.setValue(new DetailState(new ValueHolder<>(entity("1", "k", List.of()), null, 14), "q", source, null, null, null));
         Entity same = entity("2", "k", List.of());
@@ -69,7 +69,7 @@ public class DetailActionsTest {
 
     @Test
     public void queryAndSelectionResetTheResults() {
-        DetailViewModel vm = new DetailViewModel(repository);
+        DetailViewModel vm = new DetailViewModel(repository, null);
         vm.state.setValue(new DetailState(null, "", null, "e", "r", null));
         call(vm, 13, "park");
         assertEquals("park", vm.state.getValue().query);
@@ -89,7 +89,7 @@ public class DetailActionsTest {
 
     @Test
     public void removingABoundDropsEveryBoundWithItsStart() {
-        DetailViewModel vm = new DetailViewModel(repository);
+        DetailViewModel vm = new DetailViewModel(repository, null);
         Bounds kept = new Bounds(b, a);
         vm.state.setValue(new DetailState(new ValueHolder<>(entity("1", "k", List.of(new Bounds(a, b), kept, new Bounds(a, a))), null, 14), "", null, null, null, null));
         call(vm, 15, new Bounds(new Coordinates(1, 2), null));

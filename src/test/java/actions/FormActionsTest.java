@@ -44,7 +44,7 @@ public class FormActionsTest {
 
     @Test
     public void editorWritesNameModeLinkAndText() {
-        EditorViewModel vm = new EditorViewModel();
+        EditorViewModel vm = new EditorViewModel(null, null);
         Notice old = new Notice(null);
         vm.state.setValue(new EditorState("t", null, null, "", new Navigation("", Mode.UNSPECIFIED, null), null, null, old));
         call(vm, 1, " ");
@@ -75,7 +75,7 @@ public class FormActionsTest {
 
     @Test
     public void profileTakesTheName() {
-        ProfileViewModel vm = new ProfileViewModel();
+        ProfileViewModel vm = new ProfileViewModel(null);
         call(vm, 5, "Bo");
         assertEquals("Bo", vm.state.getValue().name);
     }

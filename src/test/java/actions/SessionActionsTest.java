@@ -55,7 +55,7 @@ public class SessionActionsTest {
     public void serviceEmitsAMapEventAndLoadsCoordinates() {
         Coordinates start = new Coordinates(1, 2);
         Coordinates end = new Coordinates(3, 4);
-        ServiceViewModel vm = new ServiceViewModel(new Repository(() -> new DataSource(Map.of(start, "place"))));
+        ServiceViewModel vm = new ServiceViewModel(new Repository(() -> new DataSource(Map.of(start, "place"))), null);
         List<Object> seen = effects(vm);
         call(vm, 8, new Bounds(start, end));
         Event event = (Event) seen.get(0);

@@ -4,7 +4,7 @@ package io.ktor.utils.io;
 import kh.Continuation;
 
 public class m_2 implements e0_2 {
-    public final ByteChannel channel;
+    private final ByteChannel channel;
 
     public m_2(ByteChannel channel) {
         this.channel = channel;
