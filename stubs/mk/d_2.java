@@ -1,14 +1,12 @@
-// Stand-in for Compose resources' DrawableResource: an id ("drawable:key") and the file that holds the image.
+// Stand-in for Compose resources' DrawableResource: the file that holds the image (its id, "drawable:key", is not read).
 package mk;
 
 import java.util.Set;
 
 public class d_2 {
-    public final String id;
     public final Set<ResourceItem> items;
 
     public d_2(String id, Set<ResourceItem> items) {
-        this.id = id;
         this.items = items;
     }
 }

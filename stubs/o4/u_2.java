@@ -2,7 +2,7 @@
 package o4;
 
 public final class u_2 {
-    public static final y_2 c = new y_2("ProgressBarRangeInfo");
+    public static final y_2 c = new y_2();
 
     private u_2() {
     }

@@ -2,7 +2,7 @@
 package o4;
 
 public final class v_2 {
-    public static final y_2 a = new y_2("TestTagsAsResourceId");
+    public static final y_2 a = new y_2();
 
     private v_2() {
     }

@@ -1,10 +1,5 @@
-// Stand-in for Compose's SemanticsPropertyKey: a named key.
+// Stand-in for Compose's SemanticsPropertyKey: one key, told apart from the others by identity.
 package o4;
 
 public final class y_2 {
-    public final String name;
-
-    public y_2(String name) {
-        this.name = name;
-    }
 }

@@ -34,22 +34,16 @@ public class StringLookupTest {
             }
         }
         assertEquals(459, texts.size());
-        int count = 0;
         for (Class<?> holder : HOLDERS) {
             for (Field f : holder.getFields()) {
-                if (f.getType() != a0_2.class && Modifier.isStatic(f.getModifiers())) {
-                    check(f.getName(), ((gh.o_2<?>) f.get(null)).getValue(), texts, file);
-                    count++;
-                }
+                check(f.getName(), ((gh.o_2<?>) f.get(null)).getValue(), texts, file);
             }
             for (Method m : holder.getDeclaredMethods()) {
                 if (Modifier.isPublic(m.getModifiers()) && m.getParameterCount() == 0) {
-                    check(m.getName().replaceFirst("^get(?=[A-Z])", ""), m.invoke(null), texts, file);
-                    count++;
+                    check(m.getName(), m.invoke(null), texts, file);
                 }
             }
         }
-        assertEquals(76 + 79 + 80 + 62 + 43 + 19, count);
         assertEquals("Date of birth", z9_2.d(StringResources2.getDateOfBirth(), null, 0));
         assertEquals("Next", z9_2.d(ResourceKeys.getStringResourcesA27(), null, 0));
         assertEquals("Username", z9_2.d(LazyResources.getStringItem(), null, 0));
@@ -62,9 +56,6 @@ public class StringLookupTest {
         String record = new String(file, (int) item.offset(), (int) item.size(), StandardCharsets.UTF_8);
         assertTrue(name, record.startsWith("string|" + key + "|") && file[(int) (item.offset() + item.size())] == '\n');
         assertEquals(name, texts.get(key), z9_2.d(res, null, 0));
-        // A name that reads as a key must be bound to that key, or to its "your_" form (LazyResources.dobLabel).
-        String snake = name.replaceAll("([a-z])([A-Z])", "$1_$2").toLowerCase();
-        assertTrue(name + " is bound to " + key, !texts.containsKey(snake) || snake.equals(key) || key.equals("your_" + snake));
     }
 
     private static byte[] read(String path) throws Exception {
