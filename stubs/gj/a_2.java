@@ -1,17 +1,19 @@
-// Stand-in for kotlinx.serialization's ClassSerialDescriptorBuilder: a registers a named element.
+// Stand-in for kotlinx.serialization's ClassSerialDescriptorBuilder: hands on to a real one; a registers a named element there.
 package gj;
 
-import java.util.ArrayList;
 import java.util.List;
 
-import jj.q_2;
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public final class a_2 {
-    public final List<String> names = new ArrayList<>();
-    public final List<q_2> descriptors = new ArrayList<>();
+    private final ClassSerialDescriptorBuilder builder;
 
-    public void a(String name, q_2 descriptor) {
-        names.add(name);
-        descriptors.add(descriptor);
+    public a_2(ClassSerialDescriptorBuilder builder) {
+        this.builder = builder;
+    }
+
+    public void a(String name, SerialDescriptor descriptor) {
+        builder.element(name, descriptor, List.of(), false);
     }
 }

@@ -45,9 +45,10 @@ import jobs.SessionLaunch;
 
 import keys.ItemKeys;
 
-import kh.Continuation;
-
 import ki.BuildersKt;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 
 import links.Link;
 
@@ -113,8 +114,6 @@ import tracking.Tracker;
 import updates.Update;
 
 import util.OptionalUtil;
-
-import vh.Function1;
 
 import wh.Intrinsics;
 import wh.i;

@@ -3,7 +3,7 @@ package listeners;
 import java.util.ArrayList;
 import java.util.List;
 
-import vh.Function1;
+import kotlin.jvm.functions.Function1;
 
 public class ListenerHost {
     public final List<Function1> listeners = new ArrayList<>();

@@ -1,5 +1,7 @@
 package util;
 
+import cc.id_2;
+
 import data.ValueHolder;
 
 public final class OptionalUtil {
@@ -8,7 +10,7 @@ public final class OptionalUtil {
 
     /* The held value, or null when nothing is loaded. */
     public static Object unwrap(ValueHolder holder) {
-        return holder != null ? holder.value : null;
+        return id_2.c(holder);
     }
 
     public static Object valueOrNull(ValueHolder holder) {

@@ -16,9 +16,11 @@ import host.FragmentHost;
 import io.ktor.utils.io.ByteChannel;
 import io.ktor.utils.io.ByteReadChannelOperationsKt;
 import io.ktor.utils.io.m_2;
-import kh.Continuation;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.ContinuationKt;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import listeners.ListenerHost;
@@ -27,7 +29,6 @@ import mediasession.MediaSession;
 import mediasession.MediaSessionKey;
 import time.Timestamp;
 import tracking.Tracker;
-import vh.Function1;
 
 public class HostActionsTest {
     @Test
@@ -42,26 +43,30 @@ public class HostActionsTest {
     }
 
     @Test
-    public void listenerIsRegistered() {
+    public void kotlinListenerIsRegisteredAndCallable() {
         ListenerHost host = new ListenerHost();
-        Function1 listener = value -> value;
+        Function1<Object, Object> listener = value -> "heard " + value;
         call(host, 7, listener);
-        assertEquals(List.of(listener), host.listeners);
+        assertEquals("heard x", host.listeners.get(0).invoke("x"));
     }
 
     @Test
-    public void boundChannelIsFlushed() {
+    public void boundChannelIsFlushedWhenStartedAsACoroutine() {
         ByteChannel channel = new ByteChannel(false);
         channel.getWriteBuffer().writeByte((byte) 7);
         assertEquals(0, ByteReadChannelOperationsKt.getAvailableForRead(channel));
-        call(new m_2(channel), 18, new Continuation<Object>() {
-            public CoroutineContext getContext() {
-                return EmptyCoroutineContext.INSTANCE;
-            }
+        List<Object> results = new ArrayList<>();
+        ContinuationKt.startCoroutine(new ActionFunction(1, new m_2(channel), Object.class, "f", "f()V", 0, 0, 18),
+                new Continuation<Object>() {
+                    public CoroutineContext getContext() {
+                        return EmptyCoroutineContext.INSTANCE;
+                    }
 
-            public void resumeWith(Object result) {
-            }
-        });
+                    public void resumeWith(Object result) {
+                        results.add(result);
+                    }
+                });
+        assertEquals(1, results.size());
         assertEquals(1, ByteReadChannelOperationsKt.getAvailableForRead(channel));
     }
 

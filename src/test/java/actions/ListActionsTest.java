@@ -41,7 +41,7 @@ public class ListActionsTest {
     }
 
     static List<?> items(ListViewModel vm) {
-        return (List<?>) vm.state.getValue().items.value;
+        return (List<?>) vm.state.getValue().items.a;
     }
 
     @Test

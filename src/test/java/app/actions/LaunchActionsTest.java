@@ -11,9 +11,15 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.os.Looper;
 
+import io.github.aakira.napier.DebugAntilog;
+
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.logging.Handler;
+import java.util.logging.LogRecord;
+import java.util.logging.Logger;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -89,12 +95,29 @@ public class LaunchActionsTest {
     }
 
     @Test
-    public void signUpSavesThePerson() {
+    public void signUpLogsAndSavesThePerson() {
+        List<String> logged = new ArrayList<>();
+        Handler handler = new Handler() {
+            public void publish(LogRecord record) {
+                logged.add(record.getMessage());
+            }
+
+            public void flush() {
+            }
+
+            public void close() {
+            }
+        };
+        Logger logger = Logger.getLogger(DebugAntilog.class.getName());
+        logger.addHandler(handler);
         EditorViewModel vm = new EditorViewModel(new SignupRoute("parent"), repository);
         Navigation person = new Navigation("Bo", Mode.UNSPECIFIED, null);
         vm.state.setValue(new EditorState(null, null, null, "", person, null, null, null));
         click(16, vm);
         idle();
+        logger.removeHandler(handler);
+        assertEquals(1, logged.size());
+        assertTrue(logged.get(0), logged.get(0).endsWith("SignupViewModel: onClickSave: route type=parent"));
         assertSame(person, saved.get("profile"));
     }
 

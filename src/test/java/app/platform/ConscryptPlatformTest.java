@@ -8,8 +8,13 @@ import static org.junit.Assert.assertTrue;
 
 import com.google.android.gms.org.conscrypt.OpenSSLSocketImpl;
 
+import java.util.List;
+
 import javax.net.ssl.SSLContext;
 import javax.net.ssl.SSLSocket;
+
+import okhttp3.Protocol;
+import okhttp3.internal.platform.android.DeferredSocketAdapter;
 
 import org.junit.Test;
 
@@ -17,16 +22,20 @@ public class ConscryptPlatformTest {
     private final ConscryptPlatform platform = new ConscryptPlatform();
 
     @Test
-    public void socketFactoryMatchesByPrefixAndAdaptsTheOpenSslClass() throws Exception {
-        SSLSocket playSocket = new OpenSSLSocketImpl();
+    public void deferredAdapterMatchesPlayConscryptSocketsAndAdaptsTheOpenSslClass() throws Exception {
+        DeferredSocketAdapter adapter = new DeferredSocketAdapter(platform);
+        OpenSSLSocketImpl playSocket = new OpenSSLSocketImpl();
         SSLSocket subclassSocket = new OpenSSLSocketImpl() { };
-        assertTrue(platform.a(playSocket));
-        assertFalse(platform.a(subclassSocket));
+        assertTrue(adapter.matchesSocket(playSocket));
+        adapter.configureTlsExtensions(playSocket, "school.example", List.of(Protocol.HTTP_1_1));
+        assertEquals("school.example", playSocket.hostname);
+        assertFalse(adapter.matchesSocket(subclassSocket));
 
         // The adapter is built for OpenSSLSocketImpl, not the subclass the walk started from.
         assertTrue(platform.c(subclassSocket).matchesSocket(playSocket));
 
         try (SSLSocket jdkSocket = (SSLSocket) SSLContext.getDefault().getSocketFactory().createSocket()) {
+            assertFalse(adapter.matchesSocket(jdkSocket));
             AssertionError error = assertThrows(AssertionError.class, () -> platform.c(jdkSocket));
             assertEquals("No OpenSSLSocketImpl superclass of socket of type " + jdkSocket.getClass(), error.getMessage());
         }

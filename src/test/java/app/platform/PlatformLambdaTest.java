@@ -12,15 +12,24 @@ import android.database.sqlite.SQLiteDatabase;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import actions.ActionFunction;
+
+import detail.DetailViewModel;
+
 import directory.DirectoryDatabase;
 import directory.SchoolDirectoryEntity;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.serialization.descriptors.PolymorphicKind;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonElementKt;
 
 import model.Entity;
@@ -33,6 +42,9 @@ import org.robolectric.RuntimeEnvironment;
 
 import people.Person;
 
+import repository.DataSource;
+import repository.Repository;
+
 @RunWith(RobolectricTestRunner.class)
 public class PlatformLambdaTest {
     private static final String INSERT =
@@ -44,7 +56,23 @@ public class PlatformLambdaTest {
 
     @Test
     public void schoolDirectoryReadMapsRowsOrAbortsOnARowWithoutUrl() {
-        SQLiteDatabase db = SQLiteDatabase.create(null);
+        Context app = RuntimeEnvironment.getApplication();
+        j8.a_2 opened = DirectoryDatabase.open(app);
+        SQLiteDatabase db = SQLiteDatabase.openDatabase(app.getDatabasePath(DirectoryDatabase.NAME).getPath(), null,
+                SQLiteDatabase.OPEN_READWRITE);
+        db.execSQL(INSERT, new Object[] {1L, "https://one.example/dir", "ONE"});
+        db.execSQL(INSERT, new Object[] {2L, "https://two.example/", "TWO"});
+        for (int mode : new int[] {0, 1}) {
+            List<?> rows = (List<?>) run(mode, opened);
+            SchoolDirectoryEntity second = (SchoolDirectoryEntity) rows.get(1);
+            assertEquals(2, rows.size());
+            assertEquals(2L, second.uid);
+            assertEquals("https://two.example/", second.url.toString());
+            assertEquals("TWO", second.invitePrefix);
+        }
+        // a second open keeps the rows: the tables are created only with the file
+        assertEquals(2, ((List<?>) run(0, DirectoryDatabase.open(app))).size());
+
         List<j8.c_2> closed = new ArrayList<>();
         j8.a_2 connection = new j8.a_2(db) {
             @Override
@@ -58,20 +86,6 @@ public class PlatformLambdaTest {
                 };
             }
         };
-        DirectoryDatabase.createAllTables(connection);
-        db.execSQL(INSERT, new Object[] {1L, "https://one.example/dir", "ONE"});
-        db.execSQL(INSERT, new Object[] {2L, "https://two.example/", "TWO"});
-        for (int mode : new int[] {0, 1}) {
-            closed.clear();
-            List<?> rows = (List<?>) run(mode, connection);
-            SchoolDirectoryEntity second = (SchoolDirectoryEntity) rows.get(1);
-            assertEquals(2, rows.size());
-            assertEquals(2L, second.uid);
-            assertEquals("https://two.example/", second.url.toString());
-            assertEquals("TWO", second.invitePrefix);
-            assertEquals(1, closed.size());
-        }
-
         db.execSQL(INSERT, new Object[] {3L, "not a url", "BAD"});
         for (int mode : new int[] {0, 1}) {
             closed.clear();
@@ -83,13 +97,16 @@ public class PlatformLambdaTest {
 
     @Test
     public void jsonElementDescriptorAndObjectEntry() {
-        gj.a_2 builder = new gj.a_2();
-        assertSame(Unit.INSTANCE, run(4, builder));
-        assertEquals(List.of("JsonPrimitive", "JsonNull", "JsonLiteral", "JsonObject", "JsonArray"), builder.names);
-        for (int i = 0; i < 5; i++) {
-            assertEquals("kotlinx.serialization.json." + builder.names.get(i),
-                    builder.descriptors.get(i).original().getSerialName());
+        SerialDescriptor descriptor = SerialDescriptorsKt.buildSerialDescriptor("kotlinx.serialization.json.JsonElement",
+                PolymorphicKind.SEALED.INSTANCE, new SerialDescriptor[0], builder -> (Unit) run(4, new gj.a_2(builder)));
+        SerialDescriptor served = JsonElement.Companion.serializer().getDescriptor();
+        List<String> names = new ArrayList<>();
+        for (int i = 0; i < descriptor.getElementsCount(); i++) {
+            names.add(descriptor.getElementName(i));
+            assertEquals(served.getElementName(i), descriptor.getElementName(i));
+            assertEquals(served.getElementDescriptor(i).getSerialName(), descriptor.getElementDescriptor(i).getSerialName());
         }
+        assertEquals(List.of("JsonPrimitive", "JsonNull", "JsonLiteral", "JsonObject", "JsonArray"), names);
 
         Object printed = run(5, Map.entry("a\"b", new jj.n_2(JsonElementKt.JsonPrimitive(12))));
         assertEquals("\"a\\\"b\":12", printed);
@@ -171,8 +188,11 @@ public class PlatformLambdaTest {
         }
         assertSame(ni.h_2.X, run(23, url));
 
-        assertEquals("v", run(7, new jo.j_2(new Entity("e1", null, "v", null, null, null, null, null))));
-        assertNull(run(7, new jo.j_2(null)));
+        DetailViewModel detail = new DetailViewModel(new Repository(() -> new DataSource(new HashMap<>())), null);
+        assertNull(run(7, detail.state.getValue().entity));
+        new ActionFunction(1, detail, Object.class, "f", "f()V", 0, 0, 12)
+                .invoke(new Entity("e1", "k", "v", null, null, null, null, null));
+        assertEquals("v", run(7, detail.state.getValue().entity));
 
         g4.k0_2 node = new g4.k0_2();
         run(8, node);

@@ -7,6 +7,7 @@ import java.io.InputStream;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
+import java.lang.reflect.ParameterizedType;
 import java.nio.charset.StandardCharsets;
 import java.util.Base64;
 import java.util.HashMap;
@@ -36,7 +37,10 @@ public class StringLookupTest {
         assertEquals(459, texts.size());
         for (Class<?> holder : HOLDERS) {
             for (Field f : holder.getFields()) {
-                check(f.getName(), ((gh.o_2<?>) f.get(null)).getValue(), texts, file);
+                // read at the declared type, as a caller assigning LazyResource<Payload>.getValue() does
+                Object value = ((gh.o_2<?>) f.get(null)).getValue();
+                check(f.getName(), f.getGenericType() instanceof ParameterizedType type
+                        ? ((Class<?>) type.getActualTypeArguments()[0]).cast(value) : value, texts, file);
             }
             for (Method m : holder.getDeclaredMethods()) {
                 if (Modifier.isPublic(m.getModifiers()) && m.getParameterCount() == 0) {

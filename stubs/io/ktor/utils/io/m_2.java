@@ -1,7 +1,7 @@
 // Stand-in for ktor-io's ByteChannel under its shrunk name: hands on to a ByteChannel; h is its flush.
 package io.ktor.utils.io;
 
-import kh.Continuation;
+import kotlin.coroutines.Continuation;
 
 public class m_2 implements e0_2 {
     private final ByteChannel channel;

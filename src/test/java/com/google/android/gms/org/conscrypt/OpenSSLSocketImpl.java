@@ -6,8 +6,10 @@ import javax.net.ssl.SSLSocket;
 
 /** An unconnected socket named as a Play-Services Conscrypt one, with the TLS methods the adapter looks up. */
 public class OpenSSLSocketImpl extends SSLSocket {
+    public String hostname;
+
     public void setUseSessionTickets(boolean on) { }
-    public void setHostname(String hostname) { }
+    public void setHostname(String hostname) { this.hostname = hostname; }
     public byte[] getAlpnSelectedProtocol() { return null; }
     public void setAlpnProtocols(byte[] protocols) { }
 
