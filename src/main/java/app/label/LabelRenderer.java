@@ -122,10 +122,10 @@ public final class LabelRenderer implements e_2 {
                 if (composer.O(((int) p2) & 1, (((int) p2) & 3) != 2)) {
                     Item item = this.item;
                     Mode mode = item != null ? item.mode : null;
-                    String str = mode != null ? mode.name : null;
+                    String str = mode != null ? mode.name : "";
                     String d = z9_2.d((a0_2) StringResources2.genderLiteral.getValue(), composer, 0);
                     // A non-null date is printed with its toString, and null prints nothing after
-                    // the colon.
+                    // the colon, as a null mode does.
                     Object dateOfBirth = item != null ? item.dateOfBirth : null;
                     // Builds "<gender label>: <mode name>, <birth date label>: <date>". Case 7
                     // builds the identical string, so a change here must be repeated there.
@@ -168,7 +168,7 @@ public final class LabelRenderer implements e_2 {
                 if (composer.O(((int) p2) & 1, (((int) p2) & 3) != 2)) {
                     Item item = this.item;
                     Mode mode = item != null ? item.mode : null;
-                    String str = mode != null ? mode.name : null;
+                    String str = mode != null ? mode.name : "";
                     String d = z9_2.d((a0_2) StringResources2.genderLiteral.getValue(), composer, 0);
                     Object dateOfBirth = item != null ? item.dateOfBirth : null;
                     h9_2.b(d + ": " + str + ", " + z9_2.d(StringResources2.getDateOfBirth(), composer, 0) + ": " + (dateOfBirth != null ? dateOfBirth : ""), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -270,6 +270,9 @@ public final class LabelRenderer implements e_2 {
                         str = z9_2.d(payload, composer, 0);
                     }
                     composer.p(false);
+                    if (str == null) {
+                        str = "";
+                    }
                     h9_2.b(d + ": " + str, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.R();
