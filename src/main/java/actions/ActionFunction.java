@@ -27,8 +27,6 @@ import events.TextEvent;
 
 import geo.Coordinates;
 
-import gh.Unit;
-
 import host.CleanupTask;
 import host.FragmentHost;
 
@@ -47,6 +45,7 @@ import keys.ItemKeys;
 
 import ki.BuildersKt;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 

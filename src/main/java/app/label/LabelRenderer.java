@@ -5,7 +5,7 @@ import cc.nf_2;
 
 import dc.z9_2;
 
-import gh.z_2;
+import kotlin.Unit;
 
 import mk.a0_2;
 
@@ -38,7 +38,7 @@ public final class LabelRenderer implements e_2 {
 
     /**
      * p1 must be an r_2 and p2 an Integer in every branch. Another type throws ClassCastException,
-     * and a null p2 throws NullPointerException when unboxed. Every branch returns z_2.a.
+     * and a null p2 throws NullPointerException when unboxed. Every branch returns Unit.INSTANCE.
      */
     @Override
     public final Object m(Object p1, Object p2) {
@@ -54,7 +54,7 @@ public final class LabelRenderer implements e_2 {
                 } else {
                     composer.R();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 r_2 composer = (r_2) p1;
@@ -65,7 +65,7 @@ public final class LabelRenderer implements e_2 {
                 } else {
                     composer.R();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 r_2 composer = (r_2) p1;
@@ -100,7 +100,7 @@ public final class LabelRenderer implements e_2 {
                 } else {
                     composer.R();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 r_2 composer = (r_2) p1;
@@ -115,7 +115,7 @@ public final class LabelRenderer implements e_2 {
                 } else {
                     composer.R();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 r_2 composer = (r_2) p1;
@@ -133,7 +133,7 @@ public final class LabelRenderer implements e_2 {
                 } else {
                     composer.R();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 r_2 composer = (r_2) p1;
@@ -147,7 +147,7 @@ public final class LabelRenderer implements e_2 {
                 } else {
                     composer.R();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 r_2 composer = (r_2) p1;
@@ -161,7 +161,7 @@ public final class LabelRenderer implements e_2 {
                 } else {
                     composer.R();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 r_2 composer = (r_2) p1;
@@ -175,7 +175,7 @@ public final class LabelRenderer implements e_2 {
                 } else {
                     composer.R();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 r_2 composer = (r_2) p1;
@@ -189,7 +189,7 @@ public final class LabelRenderer implements e_2 {
                 } else {
                     composer.R();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 r_2 composer = (r_2) p1;
@@ -201,7 +201,7 @@ public final class LabelRenderer implements e_2 {
                 } else {
                     composer.R();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 r_2 composer = (r_2) p1;
@@ -215,7 +215,7 @@ public final class LabelRenderer implements e_2 {
                 } else {
                     composer.R();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 r_2 composer = (r_2) p1;
@@ -224,7 +224,7 @@ public final class LabelRenderer implements e_2 {
                 } else {
                     composer.R();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 r_2 composer = (r_2) p1;
@@ -233,7 +233,7 @@ public final class LabelRenderer implements e_2 {
                 } else {
                     composer.R();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 r_2 composer = (r_2) p1;
@@ -244,7 +244,7 @@ public final class LabelRenderer implements e_2 {
                 } else {
                     composer.R();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 r_2 composer = (r_2) p1;
@@ -277,7 +277,7 @@ public final class LabelRenderer implements e_2 {
                 } else {
                     composer.R();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             // Shared by every mode not listed above, negative values included.
             default: {
@@ -292,7 +292,7 @@ public final class LabelRenderer implements e_2 {
                 } else {
                     composer.R();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -16,8 +16,6 @@ import e4.d1_2;
 
 import g4.k0_2;
 
-import gh.z_2;
-
 import h4.q1_2;
 
 import i1.v1_2;
@@ -40,6 +38,8 @@ import k1.o1_2;
 import k2.h0_2;
 
 import kg.g0_2;
+
+import kotlin.Unit;
 
 import model.Entity;
 import model.Selection;
@@ -118,7 +118,7 @@ public final class PlatformLambda implements c_2 {
                     v1_2 arrayFactory = new v1_2(11);
                     builder.a("JsonArray", new q_2(arrayFactory));
 
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 case 5: {
@@ -224,7 +224,7 @@ public final class PlatformLambda implements c_2 {
 
                     ((Long) p0).getClass();
 
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 case 22: {
@@ -244,7 +244,7 @@ public final class PlatformLambda implements c_2 {
 
                     d1_2 argument = (d1_2) p0;
 
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 case 8: {
@@ -252,7 +252,7 @@ public final class PlatformLambda implements c_2 {
                     k0_2 target = (k0_2) p0;
                     target.b();
 
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 case 19: {
@@ -271,7 +271,7 @@ public final class PlatformLambda implements c_2 {
                     di.f property = x_2.a[0];
                     receiver.c(key, Boolean.TRUE);
 
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 case 20: {
@@ -341,13 +341,13 @@ public final class PlatformLambda implements c_2 {
 
                     ((Boolean) p0).getClass();
 
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 case 27: {
 
                     ((Float) p0).getClass();
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 case 12: {
@@ -359,7 +359,7 @@ public final class PlatformLambda implements c_2 {
                     di.f property = w_2.a[1];
                     receiver.c(key, value);
 
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 case 25: {
