@@ -4,7 +4,7 @@ package mh;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public abstract class c_2 extends ContinuationImpl implements kh.Continuation<Object> {
+public abstract class c_2 extends ContinuationImpl {
     protected c_2(Continuation<Object> completion) {
         super(completion);
     }

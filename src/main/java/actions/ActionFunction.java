@@ -48,6 +48,7 @@ import ki.BuildersKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import links.Link;
 
@@ -114,7 +115,6 @@ import updates.Update;
 
 import util.OptionalUtil;
 
-import wh.Intrinsics;
 import wh.i;
 
 /* Bound function reference; caseIndex selects which receiver callback invoke runs. */
@@ -139,7 +139,7 @@ public final class ActionFunction extends i implements Function1 {
         switch (this.caseIndex) {
             case 0:
                 String str = (String) argument;
-                Intrinsics.e("p0", str);
+                Intrinsics.checkNotNullParameter(str, "p0");
                 SettingsViewModel settingsViewModel = (SettingsViewModel) Y;
                 settingsViewModel.getClass();
                 MutableStateFlow stateFlow = settingsViewModel.state;
@@ -160,7 +160,7 @@ public final class ActionFunction extends i implements Function1 {
                 return Unit.INSTANCE;
             case 1:
                 String str2 = (String) argument;
-                Intrinsics.e("p0", str2);
+                Intrinsics.checkNotNullParameter(str2, "p0");
                 EditorViewModel editorViewModel = (EditorViewModel) Y;
                 editorViewModel.getClass();
                 MutableStateFlow stateFlow2 = editorViewModel.state;
@@ -188,7 +188,7 @@ public final class ActionFunction extends i implements Function1 {
                 return Unit.INSTANCE;
             case 2:
                 Mode mode = (Mode) argument;
-                Intrinsics.e("p0", mode);
+                Intrinsics.checkNotNullParameter(mode, "p0");
                 EditorViewModel editorViewModel2 = (EditorViewModel) Y;
                 editorViewModel2.getClass();
                 MutableStateFlow stateFlow3 = editorViewModel2.state;
@@ -239,7 +239,7 @@ public final class ActionFunction extends i implements Function1 {
                 return Unit.INSTANCE;
             case 5:
                 String str3 = (String) argument;
-                Intrinsics.e("p0", str3);
+                Intrinsics.checkNotNullParameter(str3, "p0");
                 ProfileViewModel profileViewModel = (ProfileViewModel) Y;
                 profileViewModel.getClass();
                 MutableStateFlow stateFlow6 = profileViewModel.state;
@@ -269,7 +269,7 @@ public final class ActionFunction extends i implements Function1 {
                 return Unit.INSTANCE;
             case 8:
                 Bounds bounds = (Bounds) argument;
-                Intrinsics.e("p0", bounds);
+                Intrinsics.checkNotNullParameter(bounds, "p0");
                 BaseViewModel serviceViewModel = (ServiceViewModel) Y;
                 serviceViewModel.getClass();
                 x0_2 effects = serviceViewModel.effects;
@@ -283,7 +283,7 @@ public final class ActionFunction extends i implements Function1 {
                 return Unit.INSTANCE;
             case 9:
                 String str4 = (String) argument;
-                Intrinsics.e("p0", str4);
+                Intrinsics.checkNotNullParameter(str4, "p0");
                 SearchViewModel searchViewModel = (SearchViewModel) Y;
                 searchViewModel.getClass();
                 MutableStateFlow stateFlow7 = searchViewModel.state;
@@ -296,7 +296,7 @@ public final class ActionFunction extends i implements Function1 {
                 return Unit.INSTANCE;
             case 10:
                 String str5 = (String) argument;
-                Intrinsics.e("p0", str5);
+                Intrinsics.checkNotNullParameter(str5, "p0");
                 SearchViewModel searchViewModel2 = (SearchViewModel) Y;
                 searchViewModel2.getClass();
                 MutableStateFlow stateFlow8 = searchViewModel2.state;
@@ -309,14 +309,14 @@ public final class ActionFunction extends i implements Function1 {
                 return Unit.INSTANCE;
             case 11:
                 Target searchTarget = (Target) argument;
-                Intrinsics.e("p0", searchTarget);
+                Intrinsics.checkNotNullParameter(searchTarget, "p0");
                 Repository streamRepository = (Repository) Y;
                 streamRepository.getClass();
                 // The load result is returned to the caller, not written to any state.
                 return streamRepository.source.get().load(searchTarget.key, new ResultLimit(3));
             case 12:
                 Entity newEntity = (Entity) argument;
-                Intrinsics.e("p0", newEntity);
+                Intrinsics.checkNotNullParameter(newEntity, "p0");
                 DetailViewModel detailViewModel = (DetailViewModel) Y;
                 detailViewModel.getClass();
                 MutableStateFlow stateFlow9 = detailViewModel.state;
@@ -344,7 +344,7 @@ public final class ActionFunction extends i implements Function1 {
                 return Unit.INSTANCE;
             case 13:
                 String newQuery = (String) argument;
-                Intrinsics.e("p0", newQuery);
+                Intrinsics.checkNotNullParameter(newQuery, "p0");
                 DetailViewModel detailViewModel2 = (DetailViewModel) Y;
                 detailViewModel2.getClass();
                 MutableStateFlow stateFlow10 = detailViewModel2.state;
@@ -357,7 +357,7 @@ public final class ActionFunction extends i implements Function1 {
                 return Unit.INSTANCE;
             case 14:
                 Selection selection = (Selection) argument;
-                Intrinsics.e("p0", selection);
+                Intrinsics.checkNotNullParameter(selection, "p0");
                 DetailViewModel detailViewModel3 = (DetailViewModel) Y;
                 detailViewModel3.getClass();
                 MutableStateFlow stateFlow11 = detailViewModel3.state;
@@ -374,7 +374,7 @@ public final class ActionFunction extends i implements Function1 {
                 return Unit.INSTANCE;
             case 15:
                 Bounds removedBounds = (Bounds) argument;
-                Intrinsics.e("p0", removedBounds);
+                Intrinsics.checkNotNullParameter(removedBounds, "p0");
                 DetailViewModel detailViewModel4 = (DetailViewModel) Y;
                 detailViewModel4.getClass();
                 // The entity is read from stateView once, outside the loop; every retry filters
@@ -403,7 +403,7 @@ public final class ActionFunction extends i implements Function1 {
                 return Unit.INSTANCE;
             case 16:
                 Entity pickedEntity = (Entity) argument;
-                Intrinsics.e("p0", pickedEntity);
+                Intrinsics.checkNotNullParameter(pickedEntity, "p0");
                 BaseViewModel channelHolderAlt = (ChannelHolderAlt) Y;
                 channelHolderAlt.getClass();
                 x0_2 effects2 = channelHolderAlt.effects;
@@ -413,7 +413,7 @@ public final class ActionFunction extends i implements Function1 {
                 return Unit.INSTANCE;
             case 17:
                 String eventText = (String) argument;
-                Intrinsics.e("p0", eventText);
+                Intrinsics.checkNotNullParameter(eventText, "p0");
                 BaseViewModel channelHolderB = (ChannelHolderB) Y;
                 channelHolderB.getClass();
                 x0_2 effects3 = channelHolderB.effects;
@@ -425,7 +425,7 @@ public final class ActionFunction extends i implements Function1 {
                 return ((m_2) (e0_2) Y).h(continuation);
             case 19:
                 AlbumEntry album = (AlbumEntry) argument;
-                Intrinsics.e("p0", album);
+                Intrinsics.checkNotNullParameter(album, "p0");
                 SessionViewModel sessionViewModel = (SessionViewModel) Y;
                 sessionViewModel.getClass();
                 // The task runs in the view model's scope, so it is cancelled when the view model
@@ -434,7 +434,7 @@ public final class ActionFunction extends i implements Function1 {
                 return Unit.INSTANCE;
             case 20:
                 Item item = (Item) argument;
-                Intrinsics.e("p0", item);
+                Intrinsics.checkNotNullParameter(item, "p0");
                 BaseViewModel sessionViewModel2 = (SessionViewModel) Y;
                 sessionViewModel2.getClass();
                 x0_2 effects4 = sessionViewModel2.effects;
@@ -444,7 +444,7 @@ public final class ActionFunction extends i implements Function1 {
                 return Unit.INSTANCE;
             case 21:
                 Update sessionInfo = (Update) argument;
-                Intrinsics.e("p0", sessionInfo);
+                Intrinsics.checkNotNullParameter(sessionInfo, "p0");
                 SessionViewModel sessionViewModel3 = (SessionViewModel) Y;
                 sessionViewModel3.getClass();
                 MutableStateFlow stateFlow13 = sessionViewModel3.state;
@@ -457,7 +457,7 @@ public final class ActionFunction extends i implements Function1 {
                 return Unit.INSTANCE;
             case 22:
                 String str6 = (String) argument;
-                Intrinsics.e("p0", str6);
+                Intrinsics.checkNotNullParameter(str6, "p0");
                 SessionViewModel sessionViewModel4 = (SessionViewModel) Y;
                 sessionViewModel4.getClass();
                 MutableStateFlow stateFlow14 = sessionViewModel4.state;
@@ -468,7 +468,7 @@ public final class ActionFunction extends i implements Function1 {
                 return Unit.INSTANCE;
             case 23:
                 Item item2 = (Item) argument;
-                Intrinsics.e("p0", item2);
+                Intrinsics.checkNotNullParameter(item2, "p0");
                 SessionViewModel sessionViewModel5 = (SessionViewModel) Y;
                 sessionViewModel5.getClass();
                 // The task runs in the view model's scope, so it is cancelled when the view model
@@ -477,12 +477,12 @@ public final class ActionFunction extends i implements Function1 {
                 return Unit.INSTANCE;
             case 24:
                 // This branch only checks the argument for null; no state changes.
-                Intrinsics.e("p0", (Item) argument);
+                Intrinsics.checkNotNullParameter((Item) argument, "p0");
                 ((SessionViewModel) Y).getClass();
                 return Unit.INSTANCE;
             case 25:
                 Item updatedItem = (Item) argument;
-                Intrinsics.e("p0", updatedItem);
+                Intrinsics.checkNotNullParameter(updatedItem, "p0");
                 ListViewModel listViewModel = (ListViewModel) Y;
                 listViewModel.getClass();
                 MutableStateFlow stateFlow15 = listViewModel.state;
@@ -531,7 +531,7 @@ public final class ActionFunction extends i implements Function1 {
                 return Unit.INSTANCE;
             case 27:
                 Item removedItem = (Item) argument;
-                Intrinsics.e("p0", removedItem);
+                Intrinsics.checkNotNullParameter(removedItem, "p0");
                 ListViewModel listViewModel2 = (ListViewModel) Y;
                 listViewModel2.getClass();
                 MutableStateFlow stateFlow17 = listViewModel2.state;
@@ -556,7 +556,7 @@ public final class ActionFunction extends i implements Function1 {
                 return Unit.INSTANCE;
             case 28:
                 Coordinates coordinates = (Coordinates) argument;
-                Intrinsics.e("p0", coordinates);
+                Intrinsics.checkNotNullParameter(coordinates, "p0");
                 ServiceViewModel serviceViewModel2 = (ServiceViewModel) Y;
                 serviceViewModel2.getClass();
                 return serviceViewModel2.repository.open().load(coordinates, new ResultLimit(3), null, null);

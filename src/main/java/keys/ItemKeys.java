@@ -1,10 +1,9 @@
 package keys;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import model.Item;
-
-import wh.Intrinsics;
 
 public final class ItemKeys {
     private ItemKeys() {

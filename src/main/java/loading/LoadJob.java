@@ -2,9 +2,8 @@ package loading;
 
 import data.ResultLimit;
 
-import kh.Continuation;
-
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 import navigation.Navigation;

@@ -6,9 +6,8 @@ import detail.DetailViewModel;
 
 import items.ListViewModel;
 
-import kh.Continuation;
-
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 import model.Entity;

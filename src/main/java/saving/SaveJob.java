@@ -2,9 +2,8 @@ package saving;
 
 import editor.EditorViewModel;
 
-import kh.Continuation;
-
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /** Saves the person being signed up, as the profile. */

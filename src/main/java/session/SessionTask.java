@@ -1,8 +1,7 @@
 package session;
 
-import kh.Continuation;
-
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 import model.Item;

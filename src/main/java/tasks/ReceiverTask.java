@@ -6,9 +6,8 @@ import java.util.List;
 import entries.EntriesState;
 import entries.EntriesViewModel;
 
-import kh.Continuation;
-
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 import result.ResultViewModel;

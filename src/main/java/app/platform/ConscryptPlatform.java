@@ -1,19 +1,20 @@
 package app.platform;
 
-import fi.v_2;
-
 import java.util.concurrent.Executors;
 
 import javax.net.ssl.SSLSocket;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.text.StringsKt;
+
 import yj.l_2;
 import yj.n_2;
 
-public final class ConscryptPlatform implements kh.g_2, js.d_2, ra.b_2, l_2 {
+public final class ConscryptPlatform implements CoroutineContext.Key<CoroutineContext.Element>, js.d_2, ra.b_2, l_2 {
     @Override
     public boolean a(SSLSocket sslSocket) {
         // Matches on the class name prefix, so this check needs no Conscrypt class to be loadable.
-        return v_2.r(sslSocket.getClass().getName(), "com.google.android.gms.org.conscrypt.", false);
+        return StringsKt.startsWith(sslSocket.getClass().getName(), "com.google.android.gms.org.conscrypt.", false);
     }
 
     @Override

@@ -40,6 +40,12 @@ import k2.h0_2;
 import kg.g0_2;
 
 import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KProperty;
+
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import model.Entity;
 import model.Selection;
@@ -56,15 +62,11 @@ import u2.m1_2;
 import u2.s_2;
 import u2.t2_2;
 
-import vh.c_2;
-
-import wh.k_2;
-
 /**
  * A single callable whose behaviour is picked by mode, which is fixed at construction. Any mode
  * not listed falls to default, which matches case 28.
  */
-public final class PlatformLambda implements c_2 {
+public final class PlatformLambda implements Function1 {
     public final int mode;
 
     public PlatformLambda(int i) {
@@ -79,7 +81,7 @@ public final class PlatformLambda implements c_2 {
 
                     // Same result as case 20.
                     g0_2 it = (g0_2) p0;
-                    k_2.e("it", it);
+                    Intrinsics.checkNotNullParameter(it, "it");
                     return new a9.n_2(4, new m_2(null,null,null,null, 15));
                 }
 
@@ -103,7 +105,7 @@ public final class PlatformLambda implements c_2 {
 
                 case 4: {
                     gj.a_2 builder = (gj.a_2) p0;
-                    k_2.e("$this$buildSerialDescriptor", builder);
+                    Intrinsics.checkNotNullParameter(builder, "$this$buildSerialDescriptor");
                     // Registers five named entries, each with its own v1_2 factory from 7 through
                     // 11. Keep names and numbers paired.
                     q_2 primitiveDescriptor = new q_2(new v1_2(7));
@@ -124,7 +126,7 @@ public final class PlatformLambda implements c_2 {
                 case 5: {
 
                     Map.Entry entry = (Map.Entry) p0;
-                    k_2.e("<destruct>", entry);
+                    Intrinsics.checkNotNullParameter(entry, "<destruct>");
                     String key = (String) entry.getKey();
                     n_2 value = (n_2) entry.getValue();
                     StringBuilder sb = new StringBuilder();
@@ -137,7 +139,7 @@ public final class PlatformLambda implements c_2 {
                 case 0: {
 
                     j8.a_2 connection = (j8.a_2) p0;
-                    k_2.e("_connection", connection);
+                    Intrinsics.checkNotNullParameter(connection, "_connection");
                     // Column positions are looked up once by name, so SELECT * does not depend on
                     // column order. The finally block closes the statement even when a row throws.
                     j8.c_2 statement = connection.w0("\n            SELECT * FROM SchoolDirectoryEntity\n        ");
@@ -168,7 +170,7 @@ public final class PlatformLambda implements c_2 {
                 case 1: {
 
                     j8.a_2 connection = (j8.a_2) p0;
-                    k_2.e("_connection", connection);
+                    Intrinsics.checkNotNullParameter(connection, "_connection");
                     // Same query and row mapping as case 0.
                     j8.c_2 statement = connection.w0("\n            SELECT * FROM SchoolDirectoryEntity\n        ");
                     try {
@@ -203,7 +205,7 @@ public final class PlatformLambda implements c_2 {
                 case 17: {
 
                     ke.c_2 nameValue = (ke.c_2) p0;
-                    k_2.e("it", nameValue);
+                    Intrinsics.checkNotNullParameter(nameValue, "it");
                     return j0.c1_2.T(nameValue.a, ": ", nameValue.b);
                 }
 
@@ -256,19 +258,19 @@ public final class PlatformLambda implements c_2 {
                 }
 
                 case 19: {
-                    kh.f candidate = (kh.f) p0;
+                    CoroutineContext.Element candidate = (CoroutineContext.Element) p0;
 
                     // Also yields null for a null candidate, since instanceof is false for null.
-                    return candidate instanceof ki.w_2 ? (ki.w_2) candidate : null;
+                    return candidate instanceof CoroutineDispatcher ? (CoroutineDispatcher) candidate : null;
                 }
 
                 case 2: {
 
                     o4.z_2 receiver = (o4.z_2) p0;
-                    k_2.e("$this$semantics", receiver);
-                    di.f[] properties = x_2.a;
+                    Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
+                    KProperty[] properties = x_2.a;
                     y_2 key = v_2.a;
-                    di.f property = x_2.a[0];
+                    KProperty property = x_2.a[0];
                     receiver.c(key, Boolean.TRUE);
 
                     return Unit.INSTANCE;
@@ -277,7 +279,7 @@ public final class PlatformLambda implements c_2 {
                 case 20: {
 
                     g0_2 it = (g0_2) p0;
-                    k_2.e("it", it);
+                    Intrinsics.checkNotNullParameter(it, "it");
                     return new a9.n_2(4, new m_2(null,null,null,null, 15));
                 }
 
@@ -290,7 +292,7 @@ public final class PlatformLambda implements c_2 {
                 case 23: {
 
                     g0_2 url = (g0_2) p0;
-                    k_2.e("it", url);
+                    Intrinsics.checkNotNullParameter(url, "it");
                     return ni.h_2.X;
                 }
 
@@ -330,7 +332,7 @@ public final class PlatformLambda implements c_2 {
                 case 18: {
 
                     gh.j_2 pair = (gh.j_2) p0;
-                    k_2.e("it", pair);
+                    Intrinsics.checkNotNullParameter(pair, "it");
                     String key = (String) pair.X;
                     Object value = pair.Y;
                     // ("a", 1) gives "a=1", and ("a", null) gives just "a".
@@ -354,9 +356,9 @@ public final class PlatformLambda implements c_2 {
 
                     o4.z_2 receiver = (o4.z_2) p0;
                     o4.g_2 value = o4.g_2.c;
-                    di.f[] properties = w_2.a;
+                    KProperty[] properties = w_2.a;
                     y_2 key = u_2.c;
-                    di.f property = w_2.a[1];
+                    KProperty property = w_2.a[1];
                     receiver.c(key, value);
 
                     return Unit.INSTANCE;
@@ -378,7 +380,7 @@ public final class PlatformLambda implements c_2 {
                 case 28: {
 
                     Context context = (Context) p0;
-                    k_2.e("it", context);
+                    Intrinsics.checkNotNullParameter(context, "it");
                     // Unwraps a single level only, and a context that is not a ContextWrapper
                     // gives null. The default branch does the same.
                     return (context instanceof ContextWrapper) ? ((ContextWrapper) context).getBaseContext() : null;
@@ -387,7 +389,7 @@ public final class PlatformLambda implements c_2 {
                 default: {
 
                     Context context = (Context) p0;
-                    k_2.e("it", context);
+                    Intrinsics.checkNotNullParameter(context, "it");
                     return (context instanceof ContextWrapper) ? ((ContextWrapper) context).getBaseContext() : null;
 
                 }

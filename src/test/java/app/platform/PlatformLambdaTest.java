@@ -26,6 +26,7 @@ import java.util.Map;
 
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.serialization.descriptors.PolymorphicKind;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialDescriptorsKt;
@@ -205,7 +206,7 @@ public class PlatformLambdaTest {
 
         assertEquals(5, ((k1.o1_2) run(13, 5)).a);
 
-        ki.w_2 dispatcher = new ki.w_2() {
+        CoroutineDispatcher dispatcher = new CoroutineDispatcher() {
             @Override
             public void dispatch(CoroutineContext context, Runnable block) {
                 block.run();

@@ -1,7 +1,0 @@
-// Stand-in for kotlin.coroutines.CoroutineContext.Key under its shrunk name.
-package kh;
-
-import kotlin.coroutines.CoroutineContext;
-
-public interface g_2 extends CoroutineContext.Key<CoroutineContext.Element> {
-}
