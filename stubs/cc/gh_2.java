@@ -3,15 +3,15 @@ package cc;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
 import lazyvalue.LazyResource;
-import vh.a_2;
 
 public final class gh_2 {
     private gh_2() {
     }
 
     @SuppressWarnings("unchecked")
-    public static <T> LazyResource<T> c(a_2 initializer) {
+    public static <T> LazyResource<T> c(Function0 initializer) {
         Lazy<Object> lazy = LazyKt.lazy(initializer);
         return new LazyResource<T>() {
             @Override

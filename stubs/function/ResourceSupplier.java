@@ -1,11 +1,13 @@
-// Stand-in for kotlin.jvm.functions.Function0 under another name, with invoke named get: a vh.a_2.
+// Stand-in for kotlin.jvm.functions.Function0 under another name, with invoke named get.
 package function;
 
-public interface ResourceSupplier extends vh.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public interface ResourceSupplier extends Function0 {
     Object get();
 
     @Override
-    default Object a() {
+    default Object invoke() {
         return get();
     }
 }

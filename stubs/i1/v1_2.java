@@ -1,15 +1,16 @@
 // Stand-in for a merged group of zero-argument lambdas: modes 7 to 11 give the JSON element descriptors.
 package i1;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonNull;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 
-import vh.a_2;
 
-public final class v1_2 implements a_2 {
+public final class v1_2 implements Function0 {
     public final int mode;
 
     public v1_2(int i) {
@@ -17,7 +18,7 @@ public final class v1_2 implements a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         switch (mode) {
             case 7:
                 return JsonPrimitive.Companion.serializer().getDescriptor();

@@ -6,16 +6,16 @@ import java.util.List;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialKind;
 
-import vh.a_2;
 
 public final class q_2 implements SerialDescriptor {
     private final Lazy<Object> original;
 
-    public q_2(a_2 factory) {
+    public q_2(Function0 factory) {
         original = LazyKt.lazy(factory);
     }
 

@@ -2,16 +2,16 @@
 package registry;
 
 import cc.gh_2;
+import kotlin.jvm.functions.Function0;
 import lazyvalue.LazyResource;
 import mk.a0_2;
 import resource.Payload;
-import vh.a_2;
 
 public final class ResourceRegistry {
     private ResourceRegistry() {
     }
 
-    public static <T> LazyResource<T> register(a_2 supplier) {
+    public static <T> LazyResource<T> register(Function0 supplier) {
         return gh_2.c(supplier);
     }
 
@@ -19,9 +19,9 @@ public final class ResourceRegistry {
      * Its callers read every value as a resource.Payload, so a plain string resource is handed
      * out as one.
      */
-    public static LazyResource lazyOf(a_2 supplier) {
+    public static LazyResource lazyOf(Function0 supplier) {
         return gh_2.c(() -> {
-            a0_2 value = (a0_2) supplier.a();
+            a0_2 value = (a0_2) supplier.invoke();
             return value instanceof Payload ? value : new Payload(value.id, value.items);
         });
     }

@@ -1,7 +1,9 @@
-// Stand-in for kotlin.jvm.functions.Function0 under another name: a vh.a_2 whose implementers give either get or create.
+// Stand-in for kotlin.jvm.functions.Function0 under another name, whose implementers give either get or create.
 package supplier;
 
-public interface ResourceSupplier extends vh.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public interface ResourceSupplier extends Function0 {
     default Object get() {
         return create();
     }
@@ -11,7 +13,7 @@ public interface ResourceSupplier extends vh.a_2 {
     }
 
     @Override
-    default Object a() {
+    default Object invoke() {
         return get();
     }
 }

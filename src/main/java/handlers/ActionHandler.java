@@ -1,16 +1,16 @@
 package handlers;
 
-import vh.a_2;
+import kotlin.jvm.functions.Function0;
 
 /** Handles an action by running it and hands back what it gives. */
 public final class ActionHandler {
-    private final a_2 action;
+    private final Function0 action;
 
-    public ActionHandler(a_2 action) {
+    public ActionHandler(Function0 action) {
         this.action = action;
     }
 
     public Object handle() {
-        return action.a();
+        return action.invoke();
     }
 }

@@ -1,16 +1,16 @@
 package input;
 
-import vh.a_2;
+import kotlin.jvm.functions.Function0;
 
 /** Something a screen can click: clicking runs its action. */
 public final class Clickable {
-    private final a_2 onClick;
+    private final Function0 onClick;
 
-    public Clickable(a_2 onClick) {
+    public Clickable(Function0 onClick) {
         this.onClick = onClick;
     }
 
     public void click() {
-        onClick.a();
+        onClick.invoke();
     }
 }

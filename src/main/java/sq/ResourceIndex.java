@@ -1,13 +1,13 @@
 package sq;
 
+import kotlin.jvm.functions.Function0;
 import mk.d_2;
 import s1.q_2;
-import vh.a_2;
 
 /**
  * The drawable accessors that sort before "empty": 28 is app_logo and 29 apps_placeholder.
  */
-public final class ResourceIndex implements a_2 {
+public final class ResourceIndex implements Function0 {
     public final int index;
 
     public ResourceIndex(int index) {
@@ -15,7 +15,7 @@ public final class ResourceIndex implements a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.index) {
             case 28:
                 return new d_2("drawable:app_logo", q_2.r(

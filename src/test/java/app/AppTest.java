@@ -29,11 +29,11 @@ public class AppTest {
     @Test
     public void koinKindsGiveTheStartedKoin() {
         Koin koin = GlobalContext.INSTANCE.get();
-        wk.a_2 started = (wk.a_2) new ResourceProvider(16).a();
+        wk.a_2 started = (wk.a_2) new ResourceProvider(16).invoke();
         assertSame(koin, started.koin);
-        jl.a_2 root = (jl.a_2) new ResourceProvider(15).a();
+        jl.a_2 root = (jl.a_2) new ResourceProvider(15).invoke();
         assertSame(koin.getScopeRegistry().getRootScope(), root.scope);
-        assertSame(started, ((vk.a_2<?>) new ResourceProvider(13).a()).value);
-        assertSame(root, ((vk.a_2<?>) new ResourceProvider(14).a()).value);
+        assertSame(started, ((vk.a_2<?>) new ResourceProvider(13).invoke()).value);
+        assertSame(root, ((vk.a_2<?>) new ResourceProvider(14).invoke()).value);
     }
 }

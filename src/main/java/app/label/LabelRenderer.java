@@ -6,6 +6,7 @@ import cc.nf_2;
 import dc.z9_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import mk.a0_2;
 
@@ -19,14 +20,12 @@ import u2.r_2;
 import app.resources.StringResources2;
 import app.resources.LazyResources;
 
-import vh.e_2;
-
 /**
  * Draws one of fifteen text variants for item. mode picks the variant and never changes after
  * construction. Any mode outside 0 to 14 takes the default branch, which behaves like cases 5, 8
  * and 10.
  */
-public final class LabelRenderer implements e_2 {
+public final class LabelRenderer implements Function2 {
     public final int mode;
 
     public final Item item;
@@ -41,7 +40,7 @@ public final class LabelRenderer implements e_2 {
      * and a null p2 throws NullPointerException when unboxed. Every branch returns Unit.INSTANCE.
      */
     @Override
-    public final Object m(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         // Each branch passes composer.O bit 0 of p2 and whether the low two bits differ from 2.
         // For example p2 = 6 gives 0 and false, and p2 = 3 gives 1 and true.
         switch (this.mode) {

@@ -39,6 +39,7 @@ import k2.h0_2;
 
 import kg.g0_2;
 
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function1;
@@ -331,10 +332,10 @@ public final class PlatformLambda implements Function1 {
 
                 case 18: {
 
-                    gh.j_2 pair = (gh.j_2) p0;
+                    Pair pair = (Pair) p0;
                     Intrinsics.checkNotNullParameter(pair, "it");
-                    String key = (String) pair.X;
-                    Object value = pair.Y;
+                    String key = (String) pair.getFirst();
+                    Object value = pair.getSecond();
                     // ("a", 1) gives "a=1", and ("a", null) gives just "a".
                     return value != null ? key + "=" + value : key;
                 }

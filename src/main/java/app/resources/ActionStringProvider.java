@@ -1,15 +1,15 @@
 package app.resources;
 
+import kotlin.jvm.functions.Function0;
+
 import mk.a0_2;
 
 import s1.q_2;
 
-import vh.a_2;
-
 /**
  * Builds one string resource of the shared strings file, chosen by index.
  */
-public final class ActionStringProvider implements a_2 {
+public final class ActionStringProvider implements Function0 {
 
     /**
      * Fixed at construction. StringResources passes 0 to 12 and names several fields after the key
@@ -28,7 +28,7 @@ public final class ActionStringProvider implements a_2 {
      * change together.
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Case order follows neither the key names nor the offsets; only the pairing of each
         // number with its key matters.
         switch (index) {

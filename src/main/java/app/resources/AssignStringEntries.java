@@ -1,15 +1,15 @@
 package app.resources;
 
+import kotlin.jvm.functions.Function0;
 import mk.a0_2;
 import s1.q_2;
-import vh.a_2;
 
 /**
  * Same index-to-entry scheme as StringResourceEntries, but the numbering is local to this class.
  * Index 0 means apps_detail here and the empty drawable there, so an index is meaningless without
  * its table.
  */
-public final class AssignStringEntries implements a_2 {
+public final class AssignStringEntries implements Function0 {
     public final int index;
 
     public AssignStringEntries(int index) {
@@ -21,7 +21,7 @@ public final class AssignStringEntries implements a_2 {
      * reachable from this table.
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Keys are not in case order (add_assignment is 6, accounts is 11). Moving or inserting a
         // case remaps every caller holding a later index.
         switch (this.index) {

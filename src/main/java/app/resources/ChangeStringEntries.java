@@ -1,14 +1,14 @@
 package app.resources;
 
+import kotlin.jvm.functions.Function0;
 import mk.a0_2;
 import s1.q_2;
-import vh.a_2;
 
 /**
  * Third index-to-entry table with its own 0..28 numbering. Entries here reference
  * strings.commonMain.cvr only, and each call builds a fresh entry.
  */
-public final class ChangeStringEntries implements a_2 {
+public final class ChangeStringEntries implements Function0 {
     public final int index;
 
     public ChangeStringEntries(int index) {
@@ -16,7 +16,7 @@ public final class ChangeStringEntries implements a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Keys are not in case order (active_days_per_user is 5, add_directory is 9). A case
         // number is the only stable handle callers have.
         switch (this.index) {

@@ -1,15 +1,15 @@
 package app.resources;
 
+import kotlin.jvm.functions.Function0;
+
 import mk.a0_2;
 
 import s1.q_2;
 
-import vh.a_2;
-
 /**
  * Builds one string resource of the shared strings file, chosen by index.
  */
-public final class MiscStringProvider implements a_2 {
+public final class MiscStringProvider implements Function0 {
 
     /**
      * Any int is accepted. Values outside 0 to 28 fall through to the default branch.
@@ -26,7 +26,7 @@ public final class MiscStringProvider implements a_2 {
      * sit among that class's entries.
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Case numbers are the only contract with callers. Renumbering a case hands a different
         // key to any caller still passing the old index.
         switch (index) {

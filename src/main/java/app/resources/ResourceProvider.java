@@ -5,6 +5,8 @@ import ij.z0_2;
 import java.lang.annotation.Annotation;
 import java.util.Set;
 
+import kotlin.jvm.functions.Function0;
+
 import mk.a0_2;
 
 import reader.ComposeResourceReader;
@@ -23,9 +25,9 @@ import navigation.ReportTemplateListRoute;
 import navigation.RespectAppListRoute;
 
 /**
- * Builds one value per call of a(), chosen by kind; the same kind always takes the same branch.
+ * Builds one value per call of invoke(), chosen by kind; the same kind always takes the same branch.
  */
-public final class ResourceProvider implements vh.a_2 {
+public final class ResourceProvider implements Function0 {
     public final int kind;
 
     /**
@@ -37,7 +39,7 @@ public final class ResourceProvider implements vh.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Cases 0 to 11 read from the same strings file, but the numbers are not in case order:
         // case 10 passes 20595 while case 11 passes 20500.
         switch (this.kind) {

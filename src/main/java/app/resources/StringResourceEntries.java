@@ -1,16 +1,16 @@
 package app.resources;
 
+import kotlin.jvm.functions.Function0;
 import mk.a0_2;
 import mk.d_2;
 import s1.q_2;
-import vh.a_2;
 
 /**
  * Maps a fixed index to one resource entry, keyed by its "drawable:" or "string:" name. Callers
  * hold bare indices, so a case must keep its number. Renumbering cases silently changes which
  * resource every caller gets.
  */
-public final class StringResourceEntries implements a_2 {
+public final class StringResourceEntries implements Function0 {
     public final int index;
 
     public StringResourceEntries(int index) {
@@ -22,7 +22,7 @@ public final class StringResourceEntries implements a_2 {
      * index return separate instances.
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Case order is neither key order nor file order (add_account is 14, accept is 17). Find
         // an entry by its case number, not by its position.
         switch (this.index) {

@@ -27,7 +27,7 @@ public class LabelRendererTest {
 
     private static r_2 draw(int mode, Item item) {
         r_2 composer = new r_2();
-        assertSame(kotlin.Unit.INSTANCE, new LabelRenderer(item, mode).m(composer, 0));
+        assertSame(kotlin.Unit.INSTANCE, new LabelRenderer(item, mode).invoke(composer, 0));
         return composer;
     }
 
@@ -98,14 +98,14 @@ public class LabelRendererTest {
         for (int mode = -1; mode <= 15; mode++) {
             r_2 composer = new r_2();
             composer.skipping = true;
-            new LabelRenderer(ANN, mode).m(composer, 2);
+            new LabelRenderer(ANN, mode).invoke(composer, 2);
             assertTrue(composer.drawn.isEmpty());
             assertTrue(composer.groups.isEmpty());
             assertEquals(1, composer.skipped);
         }
         r_2 composer = new r_2();
         composer.skipping = true;
-        new LabelRenderer(ANN, 0).m(composer, 3);
+        new LabelRenderer(ANN, 0).invoke(composer, 3);
         assertEquals(List.of("Ann"), composer.drawn);
     }
 }

@@ -24,6 +24,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineDispatcher;
@@ -126,8 +127,8 @@ public class PlatformLambdaTest {
     @Test
     public void textLambdas() {
         assertEquals("a: b", run(17, new ke.c_2("a", "b")));
-        assertEquals("k=v", run(18, new gh.j_2("k", "v")));
-        assertEquals("k", run(18, new gh.j_2("k", null)));
+        assertEquals("k=v", run(18, new Pair("k", "v")));
+        assertEquals("k", run(18, new Pair("k", null)));
         assertEquals("class", run(21, new Selection("s1", "text")));
         assertEquals("person", run(22, new Person()));
     }

@@ -20,7 +20,7 @@ public class ResourceProviderTest {
         Set<Object> routes = new HashSet<>();
         for (int kind = 18; kind <= 29; kind++) {
             @SuppressWarnings("unchecked")
-            z0_2<Object> serializer = (z0_2<Object>) new ResourceProvider(kind).a();
+            z0_2<Object> serializer = (z0_2<Object>) new ResourceProvider(kind).invoke();
             Object route = Json.Default.decodeFromString(serializer, "{}");
             assertSame(route, route.getClass().getField("INSTANCE").get(null));
             String name = route.getClass().getSimpleName().replace("Route", "");
@@ -35,15 +35,15 @@ public class ResourceProviderTest {
     public void koinKindsThrowUntilKoinStartsAndTheOthersGiveTheirValues() {
         for (int kind = 13; kind <= 16; kind++) {
             try {
-                new ResourceProvider(kind).a();
+                new ResourceProvider(kind).invoke();
                 fail("kind " + kind);
             } catch (IllegalStateException e) {
                 assertEquals("KoinApplication has not been started", e.getMessage());
             }
         }
-        Object first = new ResourceProvider(12).a();
+        Object first = new ResourceProvider(12).invoke();
         assertTrue(first instanceof rg.f);
-        assertNotSame(first, new ResourceProvider(12).a());
-        assertEquals(100000000L, new ResourceProvider(17).a());
+        assertNotSame(first, new ResourceProvider(12).invoke());
+        assertEquals(100000000L, new ResourceProvider(17).invoke());
     }
 }
