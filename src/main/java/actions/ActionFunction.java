@@ -50,6 +50,9 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import links.Link;
 
 import listeners.ListenerHost;
@@ -71,9 +74,6 @@ import model.Selection;
 import model.Target;
 
 import navigation.Navigation;
-
-import ni.MutableStateFlow;
-import ni.x0_2;
 
 import notices.Notice;
 import notices.Source;
@@ -272,14 +272,14 @@ public final class ActionFunction extends i implements Function1 {
                 Intrinsics.checkNotNullParameter(bounds, "p0");
                 BaseViewModel serviceViewModel = (ServiceViewModel) Y;
                 serviceViewModel.getClass();
-                x0_2 effects = serviceViewModel.effects;
+                MutableSharedFlow effects = serviceViewModel.effects;
                 EventCompanion companion = Event.Companion;
                 Coordinates start = bounds.start;
                 Coordinates end = bounds.end;
                 companion.getClass();
                 Event event = EventCompanion.create(start, end, null, null);
                 // The event is emitted as a one-off effect rather than written to state.
-                effects.g(new Effect(event, false, null, null, 62));
+                effects.tryEmit(new Effect(event, false, null, null, 62));
                 return Unit.INSTANCE;
             case 9:
                 String str4 = (String) argument;
@@ -406,19 +406,19 @@ public final class ActionFunction extends i implements Function1 {
                 Intrinsics.checkNotNullParameter(pickedEntity, "p0");
                 BaseViewModel channelHolderAlt = (ChannelHolderAlt) Y;
                 channelHolderAlt.getClass();
-                x0_2 effects2 = channelHolderAlt.effects;
+                MutableSharedFlow effects2 = channelHolderAlt.effects;
                 String id = pickedEntity.id;
                 IdEvent idEvent = new IdEvent(id);
-                effects2.g(new Effect(idEvent, false, null, null, 62));
+                effects2.tryEmit(new Effect(idEvent, false, null, null, 62));
                 return Unit.INSTANCE;
             case 17:
                 String eventText = (String) argument;
                 Intrinsics.checkNotNullParameter(eventText, "p0");
                 BaseViewModel channelHolderB = (ChannelHolderB) Y;
                 channelHolderB.getClass();
-                x0_2 effects3 = channelHolderB.effects;
+                MutableSharedFlow effects3 = channelHolderB.effects;
                 TextEvent textEvent = new TextEvent(eventText);
-                effects3.g(new Effect(textEvent, false, null, null, 62));
+                effects3.tryEmit(new Effect(textEvent, false, null, null, 62));
                 return Unit.INSTANCE;
             case 18:
                 Continuation continuation = (Continuation) argument;
@@ -437,10 +437,10 @@ public final class ActionFunction extends i implements Function1 {
                 Intrinsics.checkNotNullParameter(item, "p0");
                 BaseViewModel sessionViewModel2 = (SessionViewModel) Y;
                 sessionViewModel2.getClass();
-                x0_2 effects4 = sessionViewModel2.effects;
+                MutableSharedFlow effects4 = sessionViewModel2.effects;
                 String itemId = item.id;
                 TextEvent textEvent2 = new TextEvent(itemId);
-                effects4.g(new Effect(textEvent2, false, null, null, 62));
+                effects4.tryEmit(new Effect(textEvent2, false, null, null, 62));
                 return Unit.INSTANCE;
             case 21:
                 Update sessionInfo = (Update) argument;

@@ -2,12 +2,14 @@ package base;
 
 import androidx.lifecycle.ViewModel;
 
-import ni.x0_2;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
 
 import routes.Navigator;
 
 /* A view model with a stream of one-off effects for its screen to collect, and the navigation commands it sends. */
 public abstract class BaseViewModel extends ViewModel {
-    public final x0_2<Object> effects = x0_2.of(0, 16);
+    public final MutableSharedFlow<Object> effects = SharedFlowKt.MutableSharedFlow(0, 16, BufferOverflow.SUSPEND);
     public final Navigator navigation = new Navigator();
 }

@@ -6,7 +6,8 @@ import base.BaseViewModel;
 import base.KeyedTasks;
 import base.StateView;
 
-import ni.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import repository.Repository;
 
@@ -14,8 +15,8 @@ import routes.Origin;
 
 public class DetailViewModel extends BaseViewModel {
     public final Repository repository;
-    public final MutableStateFlow<DetailState> state = MutableStateFlow.of(new DetailState(null, "", null, null, null, null));
-    public final StateView<DetailState> stateView = new StateView<>(state.flow);
+    public final MutableStateFlow<DetailState> state = StateFlowKt.MutableStateFlow(new DetailState(null, "", null, null, null, null));
+    public final StateView<DetailState> stateView = new StateView<>(state);
     public final KeyedTasks tasks = new KeyedTasks(ViewModelKt.getViewModelScope(this));
 
     /* The screen this detail returns its results to. */

@@ -4,8 +4,9 @@ import java.util.List;
 
 import base.BaseViewModel;
 
-import ni.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public class EntriesViewModel extends BaseViewModel {
-    public final MutableStateFlow<EntriesState> state = MutableStateFlow.of(new EntriesState(List.of(), null));
+    public final MutableStateFlow<EntriesState> state = StateFlowKt.MutableStateFlow(new EntriesState(List.of(), null));
 }

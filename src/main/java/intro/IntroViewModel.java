@@ -2,8 +2,9 @@ package intro;
 
 import base.BaseViewModel;
 
-import ni.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public class IntroViewModel extends BaseViewModel {
-    public final MutableStateFlow<IntroState> state = MutableStateFlow.of(new IntroState(null));
+    public final MutableStateFlow<IntroState> state = StateFlowKt.MutableStateFlow(new IntroState(null));
 }

@@ -5,7 +5,8 @@ import androidx.lifecycle.ViewModelKt;
 import base.BaseViewModel;
 import base.KeyedTasks;
 
-import ni.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import repository.Repository;
 
@@ -16,6 +17,6 @@ public class ListViewModel extends BaseViewModel {
 
     public ListViewModel(Repository repository, ListState initial) {
         this.repository = repository;
-        this.state = MutableStateFlow.of(initial);
+        this.state = StateFlowKt.MutableStateFlow(initial);
     }
 }

@@ -3,13 +3,14 @@ package picker;
 import base.BaseViewModel;
 import base.StateView;
 
-import ni.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import routes.Origin;
 
 public class PickerViewModel extends BaseViewModel {
-    public final MutableStateFlow<PickerState> state = MutableStateFlow.of(new PickerState(null));
-    public final StateView<PickerState> uiState = new StateView<>(state.flow);
+    public final MutableStateFlow<PickerState> state = StateFlowKt.MutableStateFlow(new PickerState(null));
+    public final StateView<PickerState> uiState = new StateView<>(state);
     public final Origin origin;
 
     public PickerViewModel(Origin origin) {

@@ -2,8 +2,9 @@ package search;
 
 import base.BaseViewModel;
 
-import ni.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public class SearchViewModel extends BaseViewModel {
-    public final MutableStateFlow<SearchState> state = MutableStateFlow.of(new SearchState(false, "", null, "", null, null));
+    public final MutableStateFlow<SearchState> state = StateFlowKt.MutableStateFlow(new SearchState(false, "", null, "", null, null));
 }

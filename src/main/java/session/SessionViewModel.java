@@ -2,9 +2,10 @@ package session;
 
 import base.BaseViewModel;
 
-import ni.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public class SessionViewModel extends BaseViewModel {
-    public final MutableStateFlow<SessionState> state = MutableStateFlow.of(
+    public final MutableStateFlow<SessionState> state = StateFlowKt.MutableStateFlow(
             new SessionState(null, null, null, null, null, null, "", null, null, null, false, false, false, false, false, false, false));
 }

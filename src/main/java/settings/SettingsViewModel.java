@@ -3,12 +3,13 @@ package settings;
 import base.BaseViewModel;
 import base.StateView;
 
-import ni.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public class SettingsViewModel extends BaseViewModel {
     public final SettingsConfig config;
-    public final MutableStateFlow<SettingsState> state = MutableStateFlow.of(new SettingsState("", null, false));
-    public final StateView<SettingsState> uiState = new StateView<>(state.flow);
+    public final MutableStateFlow<SettingsState> state = StateFlowKt.MutableStateFlow(new SettingsState("", null, false));
+    public final StateView<SettingsState> uiState = new StateView<>(state);
 
     public SettingsViewModel(SettingsConfig config) {
         this.config = config;

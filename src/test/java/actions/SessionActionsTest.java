@@ -42,7 +42,7 @@ import updates.Update;
 public class SessionActionsTest {
     static List<Object> effects(BaseViewModel vm) {
         List<Object> seen = new ArrayList<>();
-        FlowKt.launchIn(FlowKt.onEach(vm.effects.flow, (effect, continuation) -> {
+        FlowKt.launchIn(FlowKt.onEach(vm.effects, (effect, continuation) -> {
             seen.add(((Effect) effect).target);
             return Unit.INSTANCE;
         }), CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined()));

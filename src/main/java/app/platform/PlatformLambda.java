@@ -47,6 +47,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KProperty;
 
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.flow.FlowKt;
 
 import model.Entity;
 import model.Selection;
@@ -294,7 +295,7 @@ public final class PlatformLambda implements Function1 {
 
                     g0_2 url = (g0_2) p0;
                     Intrinsics.checkNotNullParameter(url, "it");
-                    return ni.h_2.X;
+                    return FlowKt.emptyFlow();
                 }
 
                 case 11: {

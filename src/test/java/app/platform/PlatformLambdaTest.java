@@ -28,6 +28,7 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.serialization.descriptors.PolymorphicKind;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialDescriptorsKt;
@@ -188,7 +189,7 @@ public class PlatformLambdaTest {
             assertEquals(4, state.a);
             assertNull(((jo.m_2) state.b).a);
         }
-        assertSame(ni.h_2.X, run(23, url));
+        assertSame(FlowKt.emptyFlow(), run(23, url));
 
         DetailViewModel detail = new DetailViewModel(new Repository(() -> new DataSource(new HashMap<>())), null);
         assertNull(run(7, detail.state.getValue().entity));
