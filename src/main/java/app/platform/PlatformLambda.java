@@ -25,7 +25,6 @@ import j9.h_2;
 import java.util.ArrayList;
 import java.util.Map;
 
-import jj.n_2;
 import jj.q_2;
 
 import jo.j_2;
@@ -41,6 +40,7 @@ import kg.g0_2;
 
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -48,6 +48,9 @@ import kotlin.reflect.KProperty;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.internal.StringOpsKt;
 
 import model.Entity;
 import model.Selection;
@@ -106,21 +109,21 @@ public final class PlatformLambda implements Function1 {
                 }
 
                 case 4: {
-                    gj.a_2 builder = (gj.a_2) p0;
+                    ClassSerialDescriptorBuilder builder = (ClassSerialDescriptorBuilder) p0;
                     Intrinsics.checkNotNullParameter(builder, "$this$buildSerialDescriptor");
                     // Registers five named entries, each with its own v1_2 factory from 7 through
                     // 11. Keep names and numbers paired.
                     q_2 primitiveDescriptor = new q_2(new v1_2(7));
                     String str = "JsonPrimitive";
-                    builder.a(str, primitiveDescriptor);
+                    builder.element(str, primitiveDescriptor, CollectionsKt.emptyList(), false);
                     v1_2 nullFactory = new v1_2(8);
-                    builder.a("JsonNull", new q_2(nullFactory));
+                    builder.element("JsonNull", new q_2(nullFactory), CollectionsKt.emptyList(), false);
                     v1_2 literalFactory = new v1_2(9);
-                    builder.a("JsonLiteral", new q_2(literalFactory));
+                    builder.element("JsonLiteral", new q_2(literalFactory), CollectionsKt.emptyList(), false);
                     v1_2 objectFactory = new v1_2(10);
-                    builder.a("JsonObject", new q_2(objectFactory));
+                    builder.element("JsonObject", new q_2(objectFactory), CollectionsKt.emptyList(), false);
                     v1_2 arrayFactory = new v1_2(11);
-                    builder.a("JsonArray", new q_2(arrayFactory));
+                    builder.element("JsonArray", new q_2(arrayFactory), CollectionsKt.emptyList(), false);
 
                     return Unit.INSTANCE;
                 }
@@ -130,9 +133,9 @@ public final class PlatformLambda implements Function1 {
                     Map.Entry entry = (Map.Entry) p0;
                     Intrinsics.checkNotNullParameter(entry, "<destruct>");
                     String key = (String) entry.getKey();
-                    n_2 value = (n_2) entry.getValue();
+                    JsonElement value = (JsonElement) entry.getValue();
                     StringBuilder sb = new StringBuilder();
-                    kj.g0_2.a(sb, key);
+                    StringOpsKt.printQuoted(sb, key);
                     sb.append(':');
                     sb.append(value);
                     return sb.toString();

@@ -1,11 +1,11 @@
 package app.resources;
 
-import ij.z0_2;
-
 import java.lang.annotation.Annotation;
 import java.util.Set;
 
 import kotlin.jvm.functions.Function0;
+
+import kotlinx.serialization.internal.ObjectSerializer;
 
 import mk.a0_2;
 
@@ -139,64 +139,64 @@ public final class ResourceProvider implements Function0 {
                 // Each route is paired with a fresh, empty annotation array and a fixed qualified
                 // name. The name string has to change with the route if either is renamed.
                 Annotation[] annotations = new Annotation[0];
-                return new z0_2("world.respect.shared.navigation.AccountList", route, annotations);
+                return new ObjectSerializer("world.respect.shared.navigation.AccountList", route, annotations);
             }
             case 19: {
                 AssignmentListRoute route = AssignmentListRoute.INSTANCE;
                 Annotation[] annotations = new Annotation[0];
-                return new z0_2("world.respect.shared.navigation.AssignmentList", route, annotations);
+                return new ObjectSerializer("world.respect.shared.navigation.AssignmentList", route, annotations);
             }
             case 20: {
                 ClazzListRoute route = ClazzListRoute.INSTANCE;
                 Annotation[] annotations = new Annotation[0];
-                return new z0_2("world.respect.shared.navigation.ClazzList", route, annotations);
+                return new ObjectSerializer("world.respect.shared.navigation.ClazzList", route, annotations);
             }
             case 21: {
                 CurriculumMappingListRoute route = CurriculumMappingListRoute.INSTANCE;
                 Annotation[] annotations = new Annotation[0];
-                return new z0_2("world.respect.shared.navigation.CurriculumMappingList", route, annotations);
+                return new ObjectSerializer("world.respect.shared.navigation.CurriculumMappingList", route, annotations);
             }
             case 22: {
                 EnterLinkRoute route = EnterLinkRoute.INSTANCE;
                 Annotation[] annotations = new Annotation[0];
-                return new z0_2("world.respect.shared.navigation.EnterLink", route, annotations);
+                return new ObjectSerializer("world.respect.shared.navigation.EnterLink", route, annotations);
             }
             case 23: {
                 HowPasskeyWorksRoute route = HowPasskeyWorksRoute.INSTANCE;
                 Annotation[] annotations = new Annotation[0];
-                return new z0_2("world.respect.shared.navigation.HowPasskeyWorks", route, annotations);
+                return new ObjectSerializer("world.respect.shared.navigation.HowPasskeyWorks", route, annotations);
             }
             case 24: {
                 IndicatorListRoute route = IndicatorListRoute.INSTANCE;
                 Annotation[] annotations = new Annotation[0];
-                return new z0_2("world.respect.shared.navigation.IndicatorList", route, annotations);
+                return new ObjectSerializer("world.respect.shared.navigation.IndicatorList", route, annotations);
             }
             case 25: {
                 OnboardingRoute route = OnboardingRoute.INSTANCE;
                 Annotation[] annotations = new Annotation[0];
-                return new z0_2("world.respect.shared.navigation.Onboarding", route, annotations);
+                return new ObjectSerializer("world.respect.shared.navigation.Onboarding", route, annotations);
             }
             case 26: {
                 OtherOptionRoute route = OtherOptionRoute.INSTANCE;
                 Annotation[] annotations = new Annotation[0];
-                return new z0_2("world.respect.shared.navigation.OtherOption", route, annotations);
+                return new ObjectSerializer("world.respect.shared.navigation.OtherOption", route, annotations);
             }
             case 27: {
                 ReportRoute route = ReportRoute.INSTANCE;
                 Annotation[] annotations = new Annotation[0];
-                return new z0_2("world.respect.shared.navigation.Report", route, annotations);
+                return new ObjectSerializer("world.respect.shared.navigation.Report", route, annotations);
             }
             case 28: {
                 ReportTemplateListRoute route = ReportTemplateListRoute.INSTANCE;
                 Annotation[] annotations = new Annotation[0];
-                return new z0_2("world.respect.shared.navigation.ReportTemplateList", route, annotations);
+                return new ObjectSerializer("world.respect.shared.navigation.ReportTemplateList", route, annotations);
             }
             default: {
                 // Also reached for any kind outside 0 to 28, so an unknown kind silently yields
                 // this route rather than failing.
                 RespectAppListRoute route = RespectAppListRoute.INSTANCE;
                 Annotation[] annotations = new Annotation[0];
-                return new z0_2("world.respect.shared.navigation.RespectAppList", route, annotations);
+                return new ObjectSerializer("world.respect.shared.navigation.RespectAppList", route, annotations);
             }
         }
     }

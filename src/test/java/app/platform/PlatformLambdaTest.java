@@ -101,7 +101,7 @@ public class PlatformLambdaTest {
     @Test
     public void jsonElementDescriptorAndObjectEntry() {
         SerialDescriptor descriptor = SerialDescriptorsKt.buildSerialDescriptor("kotlinx.serialization.json.JsonElement",
-                PolymorphicKind.SEALED.INSTANCE, new SerialDescriptor[0], builder -> (Unit) run(4, new gj.a_2(builder)));
+                PolymorphicKind.SEALED.INSTANCE, new SerialDescriptor[0], builder -> (Unit) run(4, builder));
         SerialDescriptor served = JsonElement.Companion.serializer().getDescriptor();
         List<String> names = new ArrayList<>();
         for (int i = 0; i < descriptor.getElementsCount(); i++) {
@@ -111,7 +111,7 @@ public class PlatformLambdaTest {
         }
         assertEquals(List.of("JsonPrimitive", "JsonNull", "JsonLiteral", "JsonObject", "JsonArray"), names);
 
-        Object printed = run(5, Map.entry("a\"b", new jj.n_2(JsonElementKt.JsonPrimitive(12))));
+        Object printed = run(5, Map.entry("a\"b", JsonElementKt.JsonPrimitive(12)));
         assertEquals("\"a\\\"b\":12", printed);
     }
 

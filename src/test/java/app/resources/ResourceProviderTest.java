@@ -11,7 +11,7 @@ import java.util.Set;
 
 import org.junit.Test;
 
-import ij.z0_2;
+import kotlinx.serialization.internal.ObjectSerializer;
 import kotlinx.serialization.json.Json;
 
 public class ResourceProviderTest {
@@ -20,7 +20,7 @@ public class ResourceProviderTest {
         Set<Object> routes = new HashSet<>();
         for (int kind = 18; kind <= 29; kind++) {
             @SuppressWarnings("unchecked")
-            z0_2<Object> serializer = (z0_2<Object>) new ResourceProvider(kind).invoke();
+            ObjectSerializer<Object> serializer = (ObjectSerializer<Object>) new ResourceProvider(kind).invoke();
             Object route = Json.Default.decodeFromString(serializer, "{}");
             assertSame(route, route.getClass().getField("INSTANCE").get(null));
             String name = route.getClass().getSimpleName().replace("Route", "");
