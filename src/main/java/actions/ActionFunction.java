@@ -30,8 +30,7 @@ import geo.Coordinates;
 import host.CleanupTask;
 import host.FragmentHost;
 
-import io.ktor.utils.io.e0_2;
-import io.ktor.utils.io.m_2;
+import io.ktor.utils.io.ByteChannel;
 
 import items.ListState;
 import items.ListViewModel;
@@ -422,7 +421,7 @@ public final class ActionFunction extends i implements Function1 {
                 return Unit.INSTANCE;
             case 18:
                 Continuation continuation = (Continuation) argument;
-                return ((m_2) (e0_2) Y).h(continuation);
+                return ((ByteChannel) Y).flush(continuation);
             case 19:
                 AlbumEntry album = (AlbumEntry) argument;
                 Intrinsics.checkNotNullParameter(album, "p0");

@@ -1,6 +1,6 @@
 package directory;
 
-import kg.g0_2;
+import io.ktor.http.Url;
 
 /**
  * One row of the SchoolDirectoryEntity table: a school's directory address and the prefix of its
@@ -8,10 +8,10 @@ import kg.g0_2;
  */
 public final class SchoolDirectoryEntity {
     public final long uid;
-    public final g0_2 url;
+    public final Url url;
     public final String invitePrefix;
 
-    public SchoolDirectoryEntity(long uid, g0_2 url, String invitePrefix) {
+    public SchoolDirectoryEntity(long uid, Url url, String invitePrefix) {
         this.uid = uid;
         this.url = url;
         this.invitePrefix = invitePrefix;

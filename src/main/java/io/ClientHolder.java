@@ -1,12 +1,12 @@
 package io;
 
-import dc.v9_2;
-
-import mi.e_2;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.channels.ChannelKt;
 
 public final class ClientHolder {
     /**
      * Set once per holder at construction, and the reference never changes afterwards.
      */
-    public final e_2 client = v9_2.a(0, 6, null);
+    public final Channel client = ChannelKt.Channel(0, BufferOverflow.SUSPEND, null);
 }

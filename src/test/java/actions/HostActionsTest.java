@@ -15,7 +15,6 @@ import org.junit.Test;
 import host.FragmentHost;
 import io.ktor.utils.io.ByteChannel;
 import io.ktor.utils.io.ByteReadChannelOperationsKt;
-import io.ktor.utils.io.m_2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.ContinuationKt;
 import kotlin.coroutines.CoroutineContext;
@@ -56,7 +55,7 @@ public class HostActionsTest {
         channel.getWriteBuffer().writeByte((byte) 7);
         assertEquals(0, ByteReadChannelOperationsKt.getAvailableForRead(channel));
         List<Object> results = new ArrayList<>();
-        ContinuationKt.startCoroutine(new ActionFunction(1, new m_2(channel), Object.class, "f", "f()V", 0, 0, 18),
+        ContinuationKt.startCoroutine(new ActionFunction(1, channel, Object.class, "f", "f()V", 0, 0, 18),
                 new Continuation<Object>() {
                     public CoroutineContext getContext() {
                         return EmptyCoroutineContext.INSTANCE;

@@ -13,7 +13,7 @@ import org.junit.Test;
 public class ClientHolderTest {
     @Test
     public void newHolderPassesAValueThroughARendezvousChannel() throws Exception {
-        Channel<Object> channel = new ClientHolder().client.channel;
+        Channel<Object> channel = new ClientHolder().client;
         Thread sender = new Thread(() -> ChannelsKt.trySendBlocking(channel, "hello"));
         sender.setDaemon(true);
         sender.start();

@@ -20,6 +20,8 @@ import h4.q1_2;
 
 import i1.v1_2;
 
+import io.ktor.http.Url;
+
 import j9.h_2;
 
 import java.util.ArrayList;
@@ -35,8 +37,6 @@ import k1.l_2;
 import k1.o1_2;
 
 import k2.h0_2;
-
-import kg.g0_2;
 
 import kotlin.Pair;
 import kotlin.Unit;
@@ -85,7 +85,7 @@ public final class PlatformLambda implements Function1 {
                 case 6: {
 
                     // Same result as case 20.
-                    g0_2 it = (g0_2) p0;
+                    Url it = (Url) p0;
                     Intrinsics.checkNotNullParameter(it, "it");
                     return new a9.n_2(4, new m_2(null,null,null,null, 15));
                 }
@@ -155,7 +155,7 @@ public final class PlatformLambda implements Function1 {
                         ArrayList arrayList = new ArrayList();
                         while (statement.s0()) {
                             long uid = statement.getLong(uidIndex);
-                            g0_2 url = nr.g_2.o(statement.isNull(urlIndex) ? null : statement.g0(urlIndex));
+                            Url url = nr.g_2.o(statement.isNull(urlIndex) ? null : statement.g0(urlIndex));
                             if (url == null) {
                                 // One row whose rdUrl gives null from nr.g_2.o aborts the whole
                                 // read, and no partial list is returned.
@@ -185,7 +185,7 @@ public final class PlatformLambda implements Function1 {
                         ArrayList arrayList2 = new ArrayList();
                         while (statement.s0()) {
                             long uid = statement.getLong(uidIndex);
-                            g0_2 url = nr.g_2.o(statement.isNull(urlIndex) ? null : statement.g0(urlIndex));
+                            Url url = nr.g_2.o(statement.isNull(urlIndex) ? null : statement.g0(urlIndex));
                             if (url == null) {
                                 throw new IllegalStateException("Expected NON-NULL 'io.ktor.http.Url', but it was NULL.");
                             }
@@ -283,7 +283,7 @@ public final class PlatformLambda implements Function1 {
 
                 case 20: {
 
-                    g0_2 it = (g0_2) p0;
+                    Url it = (Url) p0;
                     Intrinsics.checkNotNullParameter(it, "it");
                     return new a9.n_2(4, new m_2(null,null,null,null, 15));
                 }
@@ -296,7 +296,7 @@ public final class PlatformLambda implements Function1 {
 
                 case 23: {
 
-                    g0_2 url = (g0_2) p0;
+                    Url url = (Url) p0;
                     Intrinsics.checkNotNullParameter(url, "it");
                     return FlowKt.emptyFlow();
                 }

@@ -1,5 +1,7 @@
 package app.platform;
 
+import io.ktor.http.Url;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
@@ -183,7 +185,7 @@ public class PlatformLambdaTest {
         j9.h_2 same = new j9.h_2();
         assertSame(same, run(3, same));
 
-        kg.g0_2 url = nr.g_2.o("https://school.example/");
+        Url url = nr.g_2.o("https://school.example/");
         for (int mode : new int[] {6, 20}) {
             a9.n_2 state = (a9.n_2) run(mode, url);
             assertEquals(4, state.a);
