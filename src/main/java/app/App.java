@@ -10,7 +10,7 @@ import org.koin.core.context.DefaultContextExtKt;
 
 /**
  * Starts Koin and Napier's debug log when the process starts; ResourceProvider reads the started Koin
- * through yk.a_2.b.
+ * through GlobalContext.
  */
 public class App extends Application {
     /** One per process: each DebugAntilog adds its own console handler to the same JVM logger. */
@@ -20,14 +20,12 @@ public class App extends Application {
     public void onCreate() {
         super.onCreate();
         Napier.INSTANCE.base(LOG);
-        KoinApplication koinApplication = DefaultContextExtKt.startKoin(KoinApplication.Companion.init());
-        yk.a_2.b = new wk.a_2(koinApplication.getKoin());
+        DefaultContextExtKt.startKoin(KoinApplication.Companion.init());
     }
 
     /** Only an emulated process (Robolectric) ends this way; the next one starts Koin and the log afresh. */
     @Override
     public void onTerminate() {
-        yk.a_2.b = null;
         DefaultContextExtKt.stopKoin();
         Napier.INSTANCE.takeLogarithm();
         super.onTerminate();

@@ -11,6 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.koin.core.Koin;
 import org.koin.core.context.GlobalContext;
+import org.koin.core.scope.Scope;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
@@ -29,11 +30,10 @@ public class AppTest {
     @Test
     public void koinKindsGiveTheStartedKoin() {
         Koin koin = GlobalContext.INSTANCE.get();
-        wk.a_2 started = (wk.a_2) new ResourceProvider(16).invoke();
-        assertSame(koin, started.koin);
-        jl.a_2 root = (jl.a_2) new ResourceProvider(15).invoke();
-        assertSame(koin.getScopeRegistry().getRootScope(), root.scope);
-        assertSame(started, ((vk.a_2<?>) new ResourceProvider(13).invoke()).value);
+        assertSame(koin, new ResourceProvider(16).invoke());
+        Scope root = (Scope) new ResourceProvider(15).invoke();
+        assertSame(koin.getScopeRegistry().getRootScope(), root);
+        assertSame(koin, ((vk.a_2<?>) new ResourceProvider(13).invoke()).value);
         assertSame(root, ((vk.a_2<?>) new ResourceProvider(14).invoke()).value);
     }
 }

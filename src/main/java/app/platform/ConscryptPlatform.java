@@ -7,12 +7,13 @@ import javax.net.ssl.SSLSocket;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.text.StringsKt;
 
-import yj.l_2;
-import yj.n_2;
+import okhttp3.internal.platform.android.AndroidSocketAdapter;
+import okhttp3.internal.platform.android.DeferredSocketAdapter;
+import okhttp3.internal.platform.android.SocketAdapter;
 
-public final class ConscryptPlatform implements CoroutineContext.Key<CoroutineContext.Element>, js.d_2, ra.b_2, l_2 {
+public final class ConscryptPlatform implements CoroutineContext.Key<CoroutineContext.Element>, js.d_2, ra.b_2, DeferredSocketAdapter.Factory {
     @Override
-    public boolean a(SSLSocket sslSocket) {
+    public boolean matchesSocket(SSLSocket sslSocket) {
         // Matches on the class name prefix, so this check needs no Conscrypt class to be loadable.
         return StringsKt.startsWith(sslSocket.getClass().getName(), "com.google.android.gms.org.conscrypt.", false);
     }
@@ -26,10 +27,9 @@ public final class ConscryptPlatform implements CoroutineContext.Key<CoroutineCo
     }
 
     @Override
-    public n_2 c(SSLSocket sslSocket) throws NoSuchMethodException {
-        Class superclass;
+    public SocketAdapter create(SSLSocket sslSocket) {
         Class<?> originalSSLSocketClass = sslSocket.getClass();
-        superclass = originalSSLSocketClass;
+        Class superclass = originalSSLSocketClass;
         // walks up the hierarchy until the OpenSSL socket implementation is found
         while (!superclass.getSimpleName().equals("OpenSSLSocketImpl")) {
             Class newSuperclass = superclass.getSuperclass();
@@ -42,7 +42,7 @@ public final class ConscryptPlatform implements CoroutineContext.Key<CoroutineCo
             }
         }
 
-        return new yj.e_2(superclass);
+        return new AndroidSocketAdapter(superclass);
     }
 
     @Override

@@ -9,6 +9,10 @@ import kotlinx.serialization.internal.ObjectSerializer;
 
 import mk.a0_2;
 
+import org.koin.core.Koin;
+import org.koin.core.context.GlobalContext;
+import org.koin.core.scope.Scope;
+
 import reader.ComposeResourceReader;
 
 import navigation.AccountListRoute;
@@ -98,36 +102,36 @@ public final class ResourceProvider implements Function0 {
                 return new rg.f();
             }
             case 13: {
-                // Every Koin case reads yk.a_2.b at call time and throws IllegalStateException
-                // while it is null, so these kinds must not be invoked before the application is
-                // started.
-                wk.a_2 koinApplication = yk.a_2.b;
-                if (koinApplication == null) {
+                // Every Koin case reads GlobalContext at call time and throws IllegalStateException
+                // while it holds no Koin, so these kinds must not be invoked before the application
+                // is started.
+                Koin koin = GlobalContext.INSTANCE.getOrNull();
+                if (koin == null) {
                     throw new IllegalStateException("KoinApplication has not been started");
                 }
-                // Kind 16 hands back this same application object. It checks yk.a_2.b again
-                // because it reads the field only when it is invoked.
+                // Kind 16 hands back this same Koin. It checks GlobalContext again because it reads
+                // it only when it is invoked.
                 ResourceProvider provider = new ResourceProvider(16);
-                return new vk.a_2(koinApplication, provider);
+                return new vk.a_2(koin, provider);
             }
             case 14: {
-                wk.a_2 noApp = yk.a_2.b;
-                if (noApp == null) throw new IllegalStateException("KoinApplication has not been started");
-                // Kind 15 returns this same noApp.c.d, read again when that provider is invoked
+                Koin koin = GlobalContext.INSTANCE.getOrNull();
+                if (koin == null) throw new IllegalStateException("KoinApplication has not been started");
+                // Kind 15 returns this same root scope, read again when that provider is invoked
                 // rather than taken from this local.
-                jl.a_2 defaultScope = noApp.c.d;
+                Scope defaultScope = koin.getScopeRegistry().getRootScope();
                 ResourceProvider provider = new ResourceProvider(15);
                 return new vk.a_2(defaultScope, provider);
             }
             case 15: {
-                wk.a_2 noApp = yk.a_2.b;
-                if (noApp == null) throw new IllegalStateException("KoinApplication has not been started");
-                return noApp.c.d;
+                Koin koin = GlobalContext.INSTANCE.getOrNull();
+                if (koin == null) throw new IllegalStateException("KoinApplication has not been started");
+                return koin.getScopeRegistry().getRootScope();
             }
             case 16: {
-                wk.a_2 noApp = yk.a_2.b;
-                if (noApp == null) throw new IllegalStateException("KoinApplication has not been started");
-                return noApp;
+                Koin koin = GlobalContext.INSTANCE.getOrNull();
+                if (koin == null) throw new IllegalStateException("KoinApplication has not been started");
+                return koin;
             }
             case 17: {
                 // Reading the field forces its class to initialize.

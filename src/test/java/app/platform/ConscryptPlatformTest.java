@@ -32,11 +32,11 @@ public class ConscryptPlatformTest {
         assertFalse(adapter.matchesSocket(subclassSocket));
 
         // The adapter is built for OpenSSLSocketImpl, not the subclass the walk started from.
-        assertTrue(platform.c(subclassSocket).matchesSocket(playSocket));
+        assertTrue(platform.create(subclassSocket).matchesSocket(playSocket));
 
         try (SSLSocket jdkSocket = (SSLSocket) SSLContext.getDefault().getSocketFactory().createSocket()) {
             assertFalse(adapter.matchesSocket(jdkSocket));
-            AssertionError error = assertThrows(AssertionError.class, () -> platform.c(jdkSocket));
+            AssertionError error = assertThrows(AssertionError.class, () -> platform.create(jdkSocket));
             assertEquals("No OpenSSLSocketImpl superclass of socket of type " + jdkSocket.getClass(), error.getMessage());
         }
     }
