@@ -1,5 +1,5 @@
-// Stand-in for kotlin.Lazy under another name: a gh.o_2.
+// Stand-in for kotlin.Lazy under another name.
 package lazy;
 
-public interface LazyResource<T> extends gh.o_2<T> {
+public interface LazyResource<T> extends kotlin.Lazy<T> {
 }

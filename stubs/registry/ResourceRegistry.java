@@ -1,7 +1,8 @@
-// Stand-in for kotlin's lazy(initializer) under the names register and lazyOf: both hand on to cc.gh_2.c.
+// Stand-in for kotlin's lazy(initializer) under the names register and lazyOf: both hand on to kotlin.LazyKt.lazy.
 package registry;
 
-import cc.gh_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 import lazyvalue.LazyResource;
 import mk.a0_2;
@@ -11,8 +12,20 @@ public final class ResourceRegistry {
     private ResourceRegistry() {
     }
 
+    @SuppressWarnings("unchecked")
     public static <T> LazyResource<T> register(Function0 supplier) {
-        return gh_2.c(supplier);
+        Lazy<Object> lazy = LazyKt.lazy(supplier);
+        return new LazyResource<T>() {
+            @Override
+            public T getValue() {
+                return (T) lazy.getValue();
+            }
+
+            @Override
+            public boolean isInitialized() {
+                return lazy.isInitialized();
+            }
+        };
     }
 
     /**
@@ -20,7 +33,7 @@ public final class ResourceRegistry {
      * out as one.
      */
     public static LazyResource lazyOf(Function0 supplier) {
-        return gh_2.c(() -> {
+        return register(() -> {
             a0_2 value = (a0_2) supplier.invoke();
             return value instanceof Payload ? value : new Payload(value.id, value.items);
         });

@@ -1,22 +1,22 @@
 package app.resources;
 
-import cc.gh_2;
-import gh.o_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import sq.ResourceIndex;
 
 public abstract class ComposeResources {
-    public static final o_2 emptyDrawable;
+    public static final Lazy emptyDrawable;
 
-    public static final o_2 qrCodeScanDrawable;
+    public static final Lazy qrCodeScanDrawable;
 
-    public static final o_2 appsPlaceholder;
+    public static final Lazy appsPlaceholder;
 
     static {
-        gh_2.c(new ResourceIndex(28));
-        appsPlaceholder = gh_2.c(new ResourceIndex(29));
-        emptyDrawable = gh_2.c(new StringResourceEntries(0));
-        gh_2.c(new StringResourceEntries(1));
-        qrCodeScanDrawable = gh_2.c(new StringResourceEntries(2));
+        LazyKt.lazy(new ResourceIndex(28));
+        appsPlaceholder = LazyKt.lazy(new ResourceIndex(29));
+        emptyDrawable = LazyKt.lazy(new StringResourceEntries(0));
+        LazyKt.lazy(new StringResourceEntries(1));
+        qrCodeScanDrawable = LazyKt.lazy(new StringResourceEntries(2));
     }
 
 }

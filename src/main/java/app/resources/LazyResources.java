@@ -1,130 +1,131 @@
 package app.resources;
 
-import cc.gh_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import mk.a0_2;
 
 /**
- * Static fields and static blocks run in textual order on first use of the class, so every gh_2.c
- * call below runs once, interleaved as written.
+ * Static fields and static blocks run in textual order on first use of the class, so every
+ * LazyKt.lazy call below runs once, interleaved as written.
  */
 public abstract class LazyResources {
     /**
      * Kind numbers passed to StringResourceSupplierA and StringResourceSupplierB are separate from
      * ResourceProvider kinds. The same number in two suppliers selects different branches.
      */
-    public static final gh.o_2 entryOne = gh_2.c(new StringResourceSupplierA(13));
-    public static final gh.o_2 entryTwo = gh_2.c(new StringResourceSupplierA(15));
-    public static final gh.o_2 entryThree = gh_2.c(new StringResourceSupplierA(27));
-    public static final gh.o_2 entryFour = gh_2.c(new StringResourceSupplierB(9));
-    public static final gh.o_2 entryFive = gh_2.c(new StringResourceSupplierB(21));
+    public static final Lazy entryOne = LazyKt.lazy(new StringResourceSupplierA(13));
+    public static final Lazy entryTwo = LazyKt.lazy(new StringResourceSupplierA(15));
+    public static final Lazy entryThree = LazyKt.lazy(new StringResourceSupplierA(27));
+    public static final Lazy entryFour = LazyKt.lazy(new StringResourceSupplierB(9));
+    public static final Lazy entryFive = LazyKt.lazy(new StringResourceSupplierB(21));
 
     /**
      * Only ResourceProvider kinds 0 to 11 are used in this class, so none of the Koin or route
      * branches are reached from here.
      */
-    public static final gh.o_2 entrySix = gh_2.c(new ResourceProvider(2));
-    public static final gh.o_2 entrySeven = gh_2.c(new ResourceProvider(3));
+    public static final Lazy entrySix = LazyKt.lazy(new ResourceProvider(2));
+    public static final Lazy entrySeven = LazyKt.lazy(new ResourceProvider(3));
 
     // Lazies that are created but not stored in a field.
     static {
         // The returned value is dropped. The call still runs during class initialization, so
         // removing it changes what runs at that point.
-        gh_2.c(new ResourceProvider(4));
+        LazyKt.lazy(new ResourceProvider(4));
     }
 
-    public static final gh.o_2 entryEight = gh_2.c(new ResourceProvider(5));
-    public static final gh.o_2 entryNine = gh_2.c(new ResourceProvider(6));
+    public static final Lazy entryEight = LazyKt.lazy(new ResourceProvider(5));
+    public static final Lazy entryNine = LazyKt.lazy(new ResourceProvider(6));
 
     static {
         // StringResourceSupplierA(24) and (28) also appear below as kind 27 of ResourceProvider
         // would not; each line here is separate from the stored fields.
-        gh_2.c(new StringResourceSupplierA(24));
-        gh_2.c(new StringResourceSupplierB(5));
+        LazyKt.lazy(new StringResourceSupplierA(24));
+        LazyKt.lazy(new StringResourceSupplierB(5));
     }
 
-    public static final gh.o_2 entryTen = gh_2.c(new StringResourceSupplierB(16));
+    public static final Lazy entryTen = LazyKt.lazy(new StringResourceSupplierB(16));
 
     static {
-        gh_2.c(new StringResourceSupplierB(27));
+        LazyKt.lazy(new StringResourceSupplierB(27));
     }
 
-    public static final gh.o_2 entryEleven = gh_2.c(new ResourceProvider(7));
-    public static final gh.o_2 entryTwelve = gh_2.c(new ResourceProvider(8));
-    public static final gh.o_2 entryThirteen = gh_2.c(new ResourceProvider(9));
-    public static final gh.o_2 entryFourteen = gh_2.c(new ResourceProvider(10));
-    public static final gh.o_2 entryFifteen = gh_2.c(new ResourceProvider(11));
-    public static final gh.o_2 entrySixteen = gh_2.c(new StringResourceSupplierA(14));
-    public static final gh.o_2 entrySeventeen = gh_2.c(new StringResourceSupplierA(16));
-    public static final gh.o_2 entryEighteen = gh_2.c(new StringResourceSupplierA(17));
-    public static final gh.o_2 entryNineteen = gh_2.c(new StringResourceSupplierA(18));
+    public static final Lazy entryEleven = LazyKt.lazy(new ResourceProvider(7));
+    public static final Lazy entryTwelve = LazyKt.lazy(new ResourceProvider(8));
+    public static final Lazy entryThirteen = LazyKt.lazy(new ResourceProvider(9));
+    public static final Lazy entryFourteen = LazyKt.lazy(new ResourceProvider(10));
+    public static final Lazy entryFifteen = LazyKt.lazy(new ResourceProvider(11));
+    public static final Lazy entrySixteen = LazyKt.lazy(new StringResourceSupplierA(14));
+    public static final Lazy entrySeventeen = LazyKt.lazy(new StringResourceSupplierA(16));
+    public static final Lazy entryEighteen = LazyKt.lazy(new StringResourceSupplierA(17));
+    public static final Lazy entryNineteen = LazyKt.lazy(new StringResourceSupplierA(18));
 
     static {
-        gh_2.c(new StringResourceSupplierA(19));
-        gh_2.c(new StringResourceSupplierA(20));
-        gh_2.c(new StringResourceSupplierA(21));
-        gh_2.c(new StringResourceSupplierA(22));
-        gh_2.c(new StringResourceSupplierA(23));
-        gh_2.c(new StringResourceSupplierA(25));
-        gh_2.c(new StringResourceSupplierA(26));
-        gh_2.c(new StringResourceSupplierA(28));
+        LazyKt.lazy(new StringResourceSupplierA(19));
+        LazyKt.lazy(new StringResourceSupplierA(20));
+        LazyKt.lazy(new StringResourceSupplierA(21));
+        LazyKt.lazy(new StringResourceSupplierA(22));
+        LazyKt.lazy(new StringResourceSupplierA(23));
+        LazyKt.lazy(new StringResourceSupplierA(25));
+        LazyKt.lazy(new StringResourceSupplierA(26));
+        LazyKt.lazy(new StringResourceSupplierA(28));
     }
 
-    public static final gh.o_2 entryTwenty = gh_2.c(new StringResourceSupplierA(29));
+    public static final Lazy entryTwenty = LazyKt.lazy(new StringResourceSupplierA(29));
 
     static {
-        gh_2.c(new StringResourceSupplierB(0));
+        LazyKt.lazy(new StringResourceSupplierB(0));
     }
 
-    public static final gh.o_2 entryTwentyOne = gh_2.c(new StringResourceSupplierB(1));
+    public static final Lazy entryTwentyOne = LazyKt.lazy(new StringResourceSupplierB(1));
 
     static {
-        gh_2.c(new StringResourceSupplierB(2));
+        LazyKt.lazy(new StringResourceSupplierB(2));
     }
 
-    public static final gh.o_2 entryTwentyTwo = gh_2.c(new StringResourceSupplierB(3));
+    public static final Lazy entryTwentyTwo = LazyKt.lazy(new StringResourceSupplierB(3));
 
     static {
-        gh_2.c(new StringResourceSupplierB(4));
+        LazyKt.lazy(new StringResourceSupplierB(4));
     }
 
-    public static final gh.o_2 entryTwentyThree = gh_2.c(new StringResourceSupplierB(6));
+    public static final Lazy entryTwentyThree = LazyKt.lazy(new StringResourceSupplierB(6));
 
     static {
-        gh_2.c(new StringResourceSupplierB(7));
+        LazyKt.lazy(new StringResourceSupplierB(7));
     }
 
-    public static final gh.o_2 entryTwentyFour = gh_2.c(new StringResourceSupplierB(8));
-    public static final gh.o_2 entryTwentyFive = gh_2.c(new StringResourceSupplierB(10));
-    public static final gh.o_2 entryTwentySix = gh_2.c(new StringResourceSupplierB(11));
-    public static final gh.o_2 entryTwentySeven = gh_2.c(new StringResourceSupplierB(12));
-    public static final gh.o_2 entryTwentyEight = gh_2.c(new StringResourceSupplierB(13));
-    public static final gh.o_2 entryTwentyNine = gh_2.c(new StringResourceSupplierB(14));
-    public static final gh.o_2 entryThirty = gh_2.c(new StringResourceSupplierB(15));
-    public static final gh.o_2 entryThirtyOne = gh_2.c(new StringResourceSupplierB(17));
-    public static final gh.o_2 entryThirtyTwo = gh_2.c(new StringResourceSupplierB(18));
-    public static final gh.o_2 entryThirtyThree = gh_2.c(new StringResourceSupplierB(19));
-    public static final gh.o_2 entryThirtyFour = gh_2.c(new StringResourceSupplierB(20));
-    public static final gh.o_2 entryThirtyFive = gh_2.c(new StringResourceSupplierB(22));
-    public static final gh.o_2 entryThirtySix = gh_2.c(new StringResourceSupplierB(23));
-    public static final gh.o_2 entryThirtySeven = gh_2.c(new StringResourceSupplierB(24));
+    public static final Lazy entryTwentyFour = LazyKt.lazy(new StringResourceSupplierB(8));
+    public static final Lazy entryTwentyFive = LazyKt.lazy(new StringResourceSupplierB(10));
+    public static final Lazy entryTwentySix = LazyKt.lazy(new StringResourceSupplierB(11));
+    public static final Lazy entryTwentySeven = LazyKt.lazy(new StringResourceSupplierB(12));
+    public static final Lazy entryTwentyEight = LazyKt.lazy(new StringResourceSupplierB(13));
+    public static final Lazy entryTwentyNine = LazyKt.lazy(new StringResourceSupplierB(14));
+    public static final Lazy entryThirty = LazyKt.lazy(new StringResourceSupplierB(15));
+    public static final Lazy entryThirtyOne = LazyKt.lazy(new StringResourceSupplierB(17));
+    public static final Lazy entryThirtyTwo = LazyKt.lazy(new StringResourceSupplierB(18));
+    public static final Lazy entryThirtyThree = LazyKt.lazy(new StringResourceSupplierB(19));
+    public static final Lazy entryThirtyFour = LazyKt.lazy(new StringResourceSupplierB(20));
+    public static final Lazy entryThirtyFive = LazyKt.lazy(new StringResourceSupplierB(22));
+    public static final Lazy entryThirtySix = LazyKt.lazy(new StringResourceSupplierB(23));
+    public static final Lazy entryThirtySeven = LazyKt.lazy(new StringResourceSupplierB(24));
 
     static {
-        gh_2.c(new StringResourceSupplierB(25));
+        LazyKt.lazy(new StringResourceSupplierB(25));
     }
 
-    public static final gh.o_2 entryThirtyEight = gh_2.c(new StringResourceSupplierB(26));
-    public static final gh.o_2 entryThirtyNine = gh_2.c(new StringResourceSupplierB(28));
-    public static final gh.o_2 entryForty = gh_2.c(new StringResourceSupplierB(29));
-    public static final gh.o_2 nameSuffix = entryForty, dobLabel = entryThirtyEight;
+    public static final Lazy entryThirtyEight = LazyKt.lazy(new StringResourceSupplierB(26));
+    public static final Lazy entryThirtyNine = LazyKt.lazy(new StringResourceSupplierB(28));
+    public static final Lazy entryForty = LazyKt.lazy(new StringResourceSupplierB(29));
+    public static final Lazy nameSuffix = entryForty, dobLabel = entryThirtyEight;
 
     static {
         // Kind 0 is created here but not stored, so getValue is never called on this one from this
         // class.
-        gh_2.c(new ResourceProvider(0));
+        LazyKt.lazy(new ResourceProvider(0));
     }
 
-    public static final gh.o_2 entryFortyOne = gh_2.c(new ResourceProvider(1));
+    public static final Lazy entryFortyOne = LazyKt.lazy(new ResourceProvider(1));
 
     /**
      * The cast throws ClassCastException if StringResourceSupplierB(10) yields anything other than

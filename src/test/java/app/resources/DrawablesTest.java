@@ -1,5 +1,7 @@
 package app.resources;
 
+import kotlin.Lazy;
+
 import static org.junit.Assert.assertEquals;
 
 import java.io.InputStream;
@@ -20,7 +22,7 @@ public class DrawablesTest {
     @Test
     public void drawablesNameFilesThatLoad() throws Exception {
         for (Object lazy : new Object[] {ComposeResources.emptyDrawable, ComposeResources.appsPlaceholder}) {
-            try (InputStream in = open(((gh.o_2<?>) lazy).getValue())) {
+            try (InputStream in = open(((Lazy<?>) lazy).getValue())) {
                 Bitmap bitmap = BitmapFactory.decodeStream(in);
                 assertEquals(48, bitmap.getWidth());
             }

@@ -1,5 +1,7 @@
 package app.resources;
 
+import kotlin.Lazy;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -38,7 +40,7 @@ public class StringLookupTest {
         for (Class<?> holder : HOLDERS) {
             for (Field f : holder.getFields()) {
                 // read at the declared type, as a caller assigning LazyResource<Payload>.getValue() does
-                Object value = ((gh.o_2<?>) f.get(null)).getValue();
+                Object value = ((Lazy<?>) f.get(null)).getValue();
                 check(f.getName(), f.getGenericType() instanceof ParameterizedType type
                         ? ((Class<?>) type.getActualTypeArguments()[0]).cast(value) : value, texts, file);
             }
