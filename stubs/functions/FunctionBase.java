@@ -1,12 +1,10 @@
-// Stand-in for kotlin.jvm.internal.FunctionReferenceImpl under the name the Kotlin code uses: one base with wh.i, its bound receiver also read as receiver.
+// Stand-in for kotlin.jvm.internal.FunctionReferenceImpl under the name the Kotlin code uses: extends the real one, whose bound receiver is read as receiver.
 package functions;
 
-public abstract class FunctionBase extends wh.i {
-    protected FunctionBase(int arity, Object receiver, Class<?> owner, String name, String signature, int flags, int extraFlags) {
-        super(arity, receiver, owner, name, signature, flags, extraFlags);
-    }
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-    protected final Object getReceiver() {
-        return Y;
+public abstract class FunctionBase extends FunctionReferenceImpl {
+    protected FunctionBase(int arity, Object receiver, Class<?> owner, String name, String signature, int flags, int extraFlags) {
+        super(arity, receiver, owner, name, signature, flags);
     }
 }

@@ -47,6 +47,7 @@ import ki.BuildersKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.flow.MutableSharedFlow;
@@ -114,18 +115,16 @@ import updates.Update;
 
 import util.OptionalUtil;
 
-import wh.i;
-
 /* Bound function reference; caseIndex selects which receiver callback invoke runs. */
-public final class ActionFunction extends i implements Function1 {
+public final class ActionFunction extends FunctionReferenceImpl implements Function1 {
     public final int caseIndex;
 
     /**
-     * The first seven arguments go to the superclass. The index picks the branch in invoke, and
-     * any value outside 0 to 28 runs the default branch.
+     * The first six arguments go to the superclass; options is not read. The index picks the
+     * branch in invoke, and any value outside 0 to 28 runs the default branch.
      */
     public ActionFunction(int arity, Object receiver, Class owner, String name, String signature, int flags, int options, int index) {
-        super(arity, receiver, owner, name, signature, flags, options);
+        super(arity, receiver, owner, name, signature, flags);
         this.caseIndex = index;
     }
 
@@ -139,7 +138,7 @@ public final class ActionFunction extends i implements Function1 {
             case 0:
                 String str = (String) argument;
                 Intrinsics.checkNotNullParameter(str, "p0");
-                SettingsViewModel settingsViewModel = (SettingsViewModel) Y;
+                SettingsViewModel settingsViewModel = (SettingsViewModel) receiver;
                 settingsViewModel.getClass();
                 MutableStateFlow stateFlow = settingsViewModel.state;
                 Object value;
@@ -160,7 +159,7 @@ public final class ActionFunction extends i implements Function1 {
             case 1:
                 String str2 = (String) argument;
                 Intrinsics.checkNotNullParameter(str2, "p0");
-                EditorViewModel editorViewModel = (EditorViewModel) Y;
+                EditorViewModel editorViewModel = (EditorViewModel) receiver;
                 editorViewModel.getClass();
                 MutableStateFlow stateFlow2 = editorViewModel.state;
                 Object value2;
@@ -188,7 +187,7 @@ public final class ActionFunction extends i implements Function1 {
             case 2:
                 Mode mode = (Mode) argument;
                 Intrinsics.checkNotNullParameter(mode, "p0");
-                EditorViewModel editorViewModel2 = (EditorViewModel) Y;
+                EditorViewModel editorViewModel2 = (EditorViewModel) receiver;
                 editorViewModel2.getClass();
                 MutableStateFlow stateFlow3 = editorViewModel2.state;
                 Object value3;
@@ -212,7 +211,7 @@ public final class ActionFunction extends i implements Function1 {
                 return Unit.INSTANCE;
             case 3:
                 Link link = (Link) argument;
-                EditorViewModel editorViewModel3 = (EditorViewModel) Y;
+                EditorViewModel editorViewModel3 = (EditorViewModel) receiver;
                 // A null link leaves the state unchanged.
                 if (link == null) {
                     editorViewModel3.getClass();
@@ -228,7 +227,7 @@ public final class ActionFunction extends i implements Function1 {
                 return Unit.INSTANCE;
             case 4:
                 String text = (String) argument;
-                MutableStateFlow stateFlow5 = ((EditorViewModel) Y).state;
+                MutableStateFlow stateFlow5 = ((EditorViewModel) receiver).state;
                 Object value5;
                 // Null text is stored as an empty string. Mask 247 = 0b11110111 replaces only the
                 // fourth field.
@@ -239,7 +238,7 @@ public final class ActionFunction extends i implements Function1 {
             case 5:
                 String str3 = (String) argument;
                 Intrinsics.checkNotNullParameter(str3, "p0");
-                ProfileViewModel profileViewModel = (ProfileViewModel) Y;
+                ProfileViewModel profileViewModel = (ProfileViewModel) receiver;
                 profileViewModel.getClass();
                 MutableStateFlow stateFlow6 = profileViewModel.state;
                 Object value6;
@@ -251,7 +250,7 @@ public final class ActionFunction extends i implements Function1 {
                 return Unit.INSTANCE;
             case 6:
                 long timestampValue = ((Timestamp) argument).value;
-                MediaPlayer mediaPlayer = (MediaPlayer) Y;
+                MediaPlayer mediaPlayer = (MediaPlayer) receiver;
                 mediaPlayer.getClass();
                 MediaSession mediaSession = (MediaSession) Registry.find(mediaPlayer, MediaSessionKey.key);
                 // Without a registered media session the timestamp is dropped and nothing is
@@ -264,12 +263,12 @@ public final class ActionFunction extends i implements Function1 {
             case 7:
                 // The listener is appended with no duplicate check in this branch.
                 Function1 listener = (Function1) argument;
-                ((ListenerHost) Y).listeners.add(listener);
+                ((ListenerHost) receiver).listeners.add(listener);
                 return Unit.INSTANCE;
             case 8:
                 Bounds bounds = (Bounds) argument;
                 Intrinsics.checkNotNullParameter(bounds, "p0");
-                BaseViewModel serviceViewModel = (ServiceViewModel) Y;
+                BaseViewModel serviceViewModel = (ServiceViewModel) receiver;
                 serviceViewModel.getClass();
                 MutableSharedFlow effects = serviceViewModel.effects;
                 EventCompanion companion = Event.Companion;
@@ -283,7 +282,7 @@ public final class ActionFunction extends i implements Function1 {
             case 9:
                 String str4 = (String) argument;
                 Intrinsics.checkNotNullParameter(str4, "p0");
-                SearchViewModel searchViewModel = (SearchViewModel) Y;
+                SearchViewModel searchViewModel = (SearchViewModel) receiver;
                 searchViewModel.getClass();
                 MutableStateFlow stateFlow7 = searchViewModel.state;
                 Object value7;
@@ -296,7 +295,7 @@ public final class ActionFunction extends i implements Function1 {
             case 10:
                 String str5 = (String) argument;
                 Intrinsics.checkNotNullParameter(str5, "p0");
-                SearchViewModel searchViewModel2 = (SearchViewModel) Y;
+                SearchViewModel searchViewModel2 = (SearchViewModel) receiver;
                 searchViewModel2.getClass();
                 MutableStateFlow stateFlow8 = searchViewModel2.state;
                 Object value8;
@@ -309,14 +308,14 @@ public final class ActionFunction extends i implements Function1 {
             case 11:
                 Target searchTarget = (Target) argument;
                 Intrinsics.checkNotNullParameter(searchTarget, "p0");
-                Repository streamRepository = (Repository) Y;
+                Repository streamRepository = (Repository) receiver;
                 streamRepository.getClass();
                 // The load result is returned to the caller, not written to any state.
                 return streamRepository.source.get().load(searchTarget.key, new ResultLimit(3));
             case 12:
                 Entity newEntity = (Entity) argument;
                 Intrinsics.checkNotNullParameter(newEntity, "p0");
-                DetailViewModel detailViewModel = (DetailViewModel) Y;
+                DetailViewModel detailViewModel = (DetailViewModel) receiver;
                 detailViewModel.getClass();
                 MutableStateFlow stateFlow9 = detailViewModel.state;
                 Object value9;
@@ -344,7 +343,7 @@ public final class ActionFunction extends i implements Function1 {
             case 13:
                 String newQuery = (String) argument;
                 Intrinsics.checkNotNullParameter(newQuery, "p0");
-                DetailViewModel detailViewModel2 = (DetailViewModel) Y;
+                DetailViewModel detailViewModel2 = (DetailViewModel) receiver;
                 detailViewModel2.getClass();
                 MutableStateFlow stateFlow10 = detailViewModel2.state;
                 Object value10;
@@ -357,7 +356,7 @@ public final class ActionFunction extends i implements Function1 {
             case 14:
                 Selection selection = (Selection) argument;
                 Intrinsics.checkNotNullParameter(selection, "p0");
-                DetailViewModel detailViewModel3 = (DetailViewModel) Y;
+                DetailViewModel detailViewModel3 = (DetailViewModel) receiver;
                 detailViewModel3.getClass();
                 MutableStateFlow stateFlow11 = detailViewModel3.state;
                 // The entity is read once, before the loop. A retry reuses this snapshot, so
@@ -374,7 +373,7 @@ public final class ActionFunction extends i implements Function1 {
             case 15:
                 Bounds removedBounds = (Bounds) argument;
                 Intrinsics.checkNotNullParameter(removedBounds, "p0");
-                DetailViewModel detailViewModel4 = (DetailViewModel) Y;
+                DetailViewModel detailViewModel4 = (DetailViewModel) receiver;
                 detailViewModel4.getClass();
                 // The entity is read from stateView once, outside the loop; every retry filters
                 // the same snapshot.
@@ -403,7 +402,7 @@ public final class ActionFunction extends i implements Function1 {
             case 16:
                 Entity pickedEntity = (Entity) argument;
                 Intrinsics.checkNotNullParameter(pickedEntity, "p0");
-                BaseViewModel channelHolderAlt = (ChannelHolderAlt) Y;
+                BaseViewModel channelHolderAlt = (ChannelHolderAlt) receiver;
                 channelHolderAlt.getClass();
                 MutableSharedFlow effects2 = channelHolderAlt.effects;
                 String id = pickedEntity.id;
@@ -413,7 +412,7 @@ public final class ActionFunction extends i implements Function1 {
             case 17:
                 String eventText = (String) argument;
                 Intrinsics.checkNotNullParameter(eventText, "p0");
-                BaseViewModel channelHolderB = (ChannelHolderB) Y;
+                BaseViewModel channelHolderB = (ChannelHolderB) receiver;
                 channelHolderB.getClass();
                 MutableSharedFlow effects3 = channelHolderB.effects;
                 TextEvent textEvent = new TextEvent(eventText);
@@ -421,11 +420,11 @@ public final class ActionFunction extends i implements Function1 {
                 return Unit.INSTANCE;
             case 18:
                 Continuation continuation = (Continuation) argument;
-                return ((ByteChannel) Y).flush(continuation);
+                return ((ByteChannel) receiver).flush(continuation);
             case 19:
                 AlbumEntry album = (AlbumEntry) argument;
                 Intrinsics.checkNotNullParameter(album, "p0");
-                SessionViewModel sessionViewModel = (SessionViewModel) Y;
+                SessionViewModel sessionViewModel = (SessionViewModel) receiver;
                 sessionViewModel.getClass();
                 // The task runs in the view model's scope, so it is cancelled when the view model
                 // is cleared.
@@ -434,7 +433,7 @@ public final class ActionFunction extends i implements Function1 {
             case 20:
                 Item item = (Item) argument;
                 Intrinsics.checkNotNullParameter(item, "p0");
-                BaseViewModel sessionViewModel2 = (SessionViewModel) Y;
+                BaseViewModel sessionViewModel2 = (SessionViewModel) receiver;
                 sessionViewModel2.getClass();
                 MutableSharedFlow effects4 = sessionViewModel2.effects;
                 String itemId = item.id;
@@ -444,7 +443,7 @@ public final class ActionFunction extends i implements Function1 {
             case 21:
                 Update sessionInfo = (Update) argument;
                 Intrinsics.checkNotNullParameter(sessionInfo, "p0");
-                SessionViewModel sessionViewModel3 = (SessionViewModel) Y;
+                SessionViewModel sessionViewModel3 = (SessionViewModel) receiver;
                 sessionViewModel3.getClass();
                 MutableStateFlow stateFlow13 = sessionViewModel3.state;
                 Object value13;
@@ -457,7 +456,7 @@ public final class ActionFunction extends i implements Function1 {
             case 22:
                 String str6 = (String) argument;
                 Intrinsics.checkNotNullParameter(str6, "p0");
-                SessionViewModel sessionViewModel4 = (SessionViewModel) Y;
+                SessionViewModel sessionViewModel4 = (SessionViewModel) receiver;
                 sessionViewModel4.getClass();
                 MutableStateFlow stateFlow14 = sessionViewModel4.state;
                 Object value14;
@@ -468,7 +467,7 @@ public final class ActionFunction extends i implements Function1 {
             case 23:
                 Item item2 = (Item) argument;
                 Intrinsics.checkNotNullParameter(item2, "p0");
-                SessionViewModel sessionViewModel5 = (SessionViewModel) Y;
+                SessionViewModel sessionViewModel5 = (SessionViewModel) receiver;
                 sessionViewModel5.getClass();
                 // The task runs in the view model's scope, so it is cancelled when the view model
                 // is cleared.
@@ -477,12 +476,12 @@ public final class ActionFunction extends i implements Function1 {
             case 24:
                 // This branch only checks the argument for null; no state changes.
                 Intrinsics.checkNotNullParameter((Item) argument, "p0");
-                ((SessionViewModel) Y).getClass();
+                ((SessionViewModel) receiver).getClass();
                 return Unit.INSTANCE;
             case 25:
                 Item updatedItem = (Item) argument;
                 Intrinsics.checkNotNullParameter(updatedItem, "p0");
-                ListViewModel listViewModel = (ListViewModel) Y;
+                ListViewModel listViewModel = (ListViewModel) receiver;
                 listViewModel.getClass();
                 MutableStateFlow stateFlow15 = listViewModel.state;
                 Object value15;
@@ -518,7 +517,7 @@ public final class ActionFunction extends i implements Function1 {
             case 26:
                 // A null argument fails on unboxing.
                 boolean active = (Boolean) argument;
-                MutableStateFlow stateFlow16 = ((ListViewModel) Y).state;
+                MutableStateFlow stateFlow16 = ((ListViewModel) receiver).state;
                 // This check skips the write when the flag already matches. The loop itself does
                 // not recheck it.
                 if (((ListState) stateFlow16.getValue()).active != active) {
@@ -531,7 +530,7 @@ public final class ActionFunction extends i implements Function1 {
             case 27:
                 Item removedItem = (Item) argument;
                 Intrinsics.checkNotNullParameter(removedItem, "p0");
-                ListViewModel listViewModel2 = (ListViewModel) Y;
+                ListViewModel listViewModel2 = (ListViewModel) receiver;
                 listViewModel2.getClass();
                 MutableStateFlow stateFlow17 = listViewModel2.state;
                 // The items are read once, before the loop. All items that share the removed
@@ -556,13 +555,13 @@ public final class ActionFunction extends i implements Function1 {
             case 28:
                 Coordinates coordinates = (Coordinates) argument;
                 Intrinsics.checkNotNullParameter(coordinates, "p0");
-                ServiceViewModel serviceViewModel2 = (ServiceViewModel) Y;
+                ServiceViewModel serviceViewModel2 = (ServiceViewModel) receiver;
                 serviceViewModel2.getClass();
                 return serviceViewModel2.repository.open().load(coordinates, new ResultLimit(3), null, null);
             default:
                 // A null argument fails on unboxing before any branch runs.
                 boolean enabled = (Boolean) argument;
-                FragmentHost fragmentHost = (FragmentHost) Y;
+                FragmentHost fragmentHost = (FragmentHost) receiver;
                 HashTable fragments = fragmentHost.fragments;
                 if (enabled) {
                     fragmentHost.show();
