@@ -42,14 +42,15 @@ import jobs.SessionLaunch;
 
 import keys.ItemKeys;
 
-import ki.BuildersKt;
-
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -257,7 +258,7 @@ public final class ActionFunction extends FunctionReferenceImpl implements Funct
                 // launched.
                 if (mediaSession != null) {
                     MediaRequest request = new MediaRequest(mediaPlayer, timestampValue);
-                    BuildersKt.launch$default(mediaPlayer.getScope(), null, null, new LaunchBlock(mediaPlayer, mediaSession, request, null, 18), 3);
+                    BuildersKt.launch(mediaPlayer.getScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LaunchBlock(mediaPlayer, mediaSession, request, null, 18));
                 }
                 return Unit.INSTANCE;
             case 7:
@@ -428,7 +429,7 @@ public final class ActionFunction extends FunctionReferenceImpl implements Funct
                 sessionViewModel.getClass();
                 // The task runs in the view model's scope, so it is cancelled when the view model
                 // is cleared.
-                BuildersKt.launch$default(ViewModelKt.getViewModelScope(sessionViewModel), null, null, new SessionLaunch(sessionViewModel, album, null, 13), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(sessionViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SessionLaunch(sessionViewModel, album, null, 13));
                 return Unit.INSTANCE;
             case 20:
                 Item item = (Item) argument;
@@ -471,7 +472,7 @@ public final class ActionFunction extends FunctionReferenceImpl implements Funct
                 sessionViewModel5.getClass();
                 // The task runs in the view model's scope, so it is cancelled when the view model
                 // is cleared.
-                BuildersKt.launch$default(ViewModelKt.getViewModelScope(sessionViewModel5), null, null, new SessionTask(sessionViewModel5, item2, null, 0), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(sessionViewModel5), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SessionTask(sessionViewModel5, item2, null, 0));
                 return Unit.INSTANCE;
             case 24:
                 // This branch only checks the argument for null; no state changes.
@@ -591,7 +592,7 @@ public final class ActionFunction extends FunctionReferenceImpl implements Funct
                                             // The value index is group * 8 + slot; for example,
                                             // group 2, slot 5 reads values[21].
                                             Tracker tracker = (Tracker) values[(group << 3) + slot];
-                                            BuildersKt.launch$default(fragmentHost.getScope(), null, null, new CleanupTask(fragmentHost, tracker, null, 0), 3);
+                                            BuildersKt.launch(fragmentHost.getScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CleanupTask(fragmentHost, tracker, null, 0));
                                         }
                                         // Shifting brings the next slot's metadata byte into the
                                         // low 8 bits tested above.

@@ -211,7 +211,7 @@ public final class PlatformLambda implements Function1 {
 
                     ke.c_2 nameValue = (ke.c_2) p0;
                     Intrinsics.checkNotNullParameter(nameValue, "it");
-                    return j0.c1_2.T(nameValue.a, ": ", nameValue.b);
+                    return nameValue.a + ": " + nameValue.b;
                 }
 
                 case 14: {
